@@ -1,0 +1,159 @@
+package com.basic.player.basicplayer.activity.main;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Toast;
+
+import com.basic.player.basicplayer.R;
+import com.basic.player.basicplayer.activity.folders.FoldersActivity;
+
+import app.ads.banner.BannerAdLoader;
+import app.player.basic.core.dialog.AddUrlDialog;
+import app.player.databinding.BannerProgressBaseBinding;
+import app.player.basic.core.viewmodel.MainViewModel;
+import app.player.basic.core.viewmodel.ViewModelProviderFactory;
+
+import m.b.c.h;
+import m.l.d;
+
+public class MainActivity extends h {
+
+    public static final int NO_VALUE = 0;
+    public BannerProgressBaseBinding binding;
+    public n.a.k.a disposables = new n.a.k.a();
+    public MainViewModel viewModel;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (BannerProgressBaseBinding) d.e(MainActivity.this, R.layout.activity_main);
+
+        viewModel = ViewModelProviderFactory.of(this).b(MainViewModel.class);
+
+        // Both schedulers are checked for null before any observer is built. A missing scheduler
+        // fails with NullPointerException and nothing is subscribed.
+        n.a.h single = viewModel.load();
+        n.a.g subscribeScheduler = n.a.q.a.a_4;
+        if (subscribeScheduler == null) {
+            throw new NullPointerException("scheduler is null");
+        }
+        n.a.g observeScheduler = n.a.j.a.a.a_4;
+        if (observeScheduler == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+
+        final BannerAdLoader adsLoader = new BannerAdLoader(MainActivity.this);
+
+        // subscribe on one scheduler, deliver the result on the other
+        try {
+            // adsLoader is the final receiver of the result; the inner observer wraps this one
+            // together with the single.
+            n.a.n.c.c.a observeOnObserver = new n.a.n.c.c.a<>(adsLoader, observeScheduler);
+            try {
+                n.a.n.c.c.b subscribeOnObserver = new n.a.n.c.c.b<>(observeOnObserver, single);
+                observeOnObserver.b(subscribeOnObserver);
+                n.a.k.b scheduled = subscribeScheduler.b(subscribeOnObserver);
+                n.a.n.a.b.b(subscribeOnObserver.b_3, scheduled);
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                f.f.b.c.a.Z(e);
+                NullPointerException npe = new NullPointerException("subscribeActual failed");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            f.f.b.c.a.Z(e);
+            NullPointerException npe = new NullPointerException("subscribeActual failed");
+            npe.initCause(e);
+            throw npe;
+        }
+        disposables.b(adsLoader);
+
+        // Request code 1 here and in openGallery must match case 1 in onRequestPermissionsResult.
+        if (m.i.c.a.a(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                != PackageManager.PERMISSION_GRANTED) {
+            //Requesting permission
+            m.i.b.a.d(MainActivity.this,
+                    new String[]{
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                            Manifest.permission.READ_EXTERNAL_STORAGE},
+                    1);
+        }
+    }
+
+    public void share(View view) {
+        Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+
+        // The store link is built from getPackageName, so it follows the installed application id.
+        String shareBodyText = "حمل التطبيق من هنا\n\n" + "https://play.google.com/store/apps/" +
+                "details?id=" + getPackageName();
+
+        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
+
+        startActivity(Intent.createChooser(sharingIntent, "مشاركة من خلال"));
+    }
+
+    public void addUrl(View view) {
+
+        final AddUrlDialog urlDialog = new AddUrlDialog(this);
+        Window window = urlDialog.getWindow();
+        // The width fills the screen, the height wraps the content and the background is
+        // transparent, all set before the dialog is shown.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setBackgroundDrawableResource(android.R.color.transparent);
+        urlDialog.setCancelable(true);
+        urlDialog.show();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions,
+                                           int[] grantResults) {
+        switch (requestCode) {
+            case 1:
+                // m.i.c.a.a is compared again here; permissions and grantResults are never read.
+                // Whenever that comparison passes, including after the request sent from onCreate,
+                // FoldersActivity is opened.
+                if (m.i.c.a.a(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        != PackageManager.PERMISSION_GRANTED) {
+                    Toast.makeText(this,
+                            getString(R.string.error_permission_denied),
+                            Toast.LENGTH_SHORT).show();
+                } else {
+                    startActivity(new Intent(this, FoldersActivity.class));
+                }
+                break;
+        }
+    }
+
+    /**
+     * Opens FoldersActivity directly when the comparison passes. Otherwise it asks for both
+     * storage permissions and leaves the opening to onRequestPermissionsResult.
+     */
+    public void openGallery(View v) {
+        //Check if the permission is not granted
+        if (m.i.c.a.a(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                != PackageManager.PERMISSION_GRANTED) {
+            //Requesting permission
+            m.i.b.a.d(MainActivity.this,
+                    new String[]{
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                            Manifest.permission.READ_EXTERNAL_STORAGE},
+                    1);
+        } else {
+            startActivity(new Intent(this, FoldersActivity.class));
+        }
+    }
+
+
+}
