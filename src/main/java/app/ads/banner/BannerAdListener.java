@@ -29,8 +29,8 @@ public class BannerAdListener extends f.f.b.b.a.b {
     @Override
     public void e() {
         Log.i("ab_do", "onAdLoaded ");
-        activity.binding.adContainer.addView(adView);
-        activity.binding.adContainer.setVisibility(View.VISIBLE);
+        activity.binding.bannerContainer.addView(adView);
+        activity.binding.bannerContainer.setVisibility(View.VISIBLE);
     }
 
 }
