@@ -32,6 +32,6 @@ public final class VideoClickListener implements View.OnClickListener
         intent.putExtra("url", url);
         activity.startActivityForResult(intent, 1);
         // Hidden after the launch call returns, not when the player closes.
-        activity.binding.overlay.setVisibility(View.GONE);
+        activity.binding.progressBarLayout.setVisibility(View.GONE);
     }
 }

@@ -32,6 +32,7 @@ public class FoldersActivity extends h {
 
 
     public static List<MediaItem> items = new ArrayList<>();
+    public static String selectedPath;
     public ToolbarRecyclerBaseBinding binding;
 
     public FolderAdapter viewModel;

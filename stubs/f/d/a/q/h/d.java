@@ -1,0 +1,17 @@
+// Stand-in for the image loader's image view target base (no library served under this name).
+package f.d.a.q.h;
+
+import android.widget.ImageView;
+
+public abstract class d {
+    public ImageView view;
+
+    public d(ImageView view) {
+        if (view == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        this.view = view;
+    }
+
+    public abstract void setResource(Object resource);
+}
