@@ -75,8 +75,8 @@ public class PlayerEventListener implements p0.b
                 return;
             }
         }
-        activity.binding.pauseOverlay.setVisibility(visibility);
-        activity.binding.pauseButton.setVisibility(visibility);
+        activity.binding.bannerTemplate.setVisibility(visibility);
+        activity.binding.hideAd.setVisibility(visibility);
     }
 
     @Override

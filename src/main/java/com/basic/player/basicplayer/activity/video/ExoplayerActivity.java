@@ -1,0 +1,105 @@
+package com.basic.player.basicplayer.activity.video;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.basic.player.basicplayer.R;
+
+import app.ads.listener.AdListenerAdapter;
+import app.ads.player.PlayerAdLoader;
+import app.ads.player.PlayerEventListener;
+import app.ads.player.PlayerViewModel;
+import app.player.basic.core.viewmodel.MainViewModel;
+import app.player.basic.core.viewmodel.ViewModelProviderFactory;
+import app.player.databinding.PlayerBaseBinding;
+
+import f.f.b.a.h1.t;
+import f.f.b.a.w0;
+import f.f.b.b.a.d;
+import f.f.b.b.a.e;
+import f.f.b.b.a.g;
+import f.f.b.b.a.j;
+
+import m.b.c.h;
+
+/**
+ * Plays the "url" extra. Pausing shows the pause-time ad; leaving the screen for good releases
+ * the player through PlayerViewModel.a().
+ */
+public class ExoplayerActivity extends h {
+
+    public static final String TAG = "ExoplayerActivity";
+    public PlayerBaseBinding binding;
+    public PlayerViewModel viewModel;
+    public w0 player;
+    public n.a.k.a disposables = new n.a.k.a();
+    public g bannerAd;
+    public f.f.b.b.a.h interstitialAd;
+    public j rewardedAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (PlayerBaseBinding) m.l.d.e(ExoplayerActivity.this, R.layout.activity_exoplayer);
+
+        viewModel = ViewModelProviderFactory.of(this).b(PlayerViewModel.class);
+        if (viewModel.player == null) {
+            viewModel.player = new w0(getApplication());
+        }
+        player = viewModel.player;
+        binding.videoView.setPlayer(player);
+        player.addListener(new PlayerEventListener(this));
+        player.setPlayWhenReady(true);
+        player.prepare(new t(this, getIntent().getStringExtra("url")));
+
+        // Enters full screen: no status bar, no action bar.
+        binding.ivFullScreen.setOnClickListener(v -> {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            if (getActionBar() != null) {
+                getActionBar().hide();
+            }
+        });
+        // Hides the pause-time ad and this control.
+        binding.hideAd.setOnClickListener(v -> {
+            binding.bannerTemplate.setVisibility(View.GONE);
+            binding.hideAd.setVisibility(View.GONE);
+        });
+
+        // The ads settings are loaded on the background scheduler and delivered on the main thread.
+        PlayerAdLoader adsLoader = new PlayerAdLoader(ExoplayerActivity.this);
+        MainViewModel mainViewModel = ViewModelProviderFactory.of(this).b(MainViewModel.class);
+        n.a.n.c.c.a<Object> observeOnObserver = new n.a.n.c.c.a<>(adsLoader, n.a.j.a.a.a_4);
+        n.a.n.c.c.b<Object> subscribeOnObserver = new n.a.n.c.c.b<>(observeOnObserver, mainViewModel.load());
+        observeOnObserver.b(subscribeOnObserver);
+        n.a.n.a.b.b(subscribeOnObserver.b_3, n.a.q.a.a_4.b(subscribeOnObserver));
+        disposables.b(adsLoader);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.d();
+        super.onDestroy();
+    }
+
+    /** The pause-time banner, in the banner template. */
+    public void createBannerAd() {
+        bannerAd = new g(this);
+        bannerAd.setAdSize(new e(300, 250));
+        bannerAd.setAdUnitId(m.w.h.f_4.getBanner());
+        bannerAd.setAdListener(new AdListenerAdapter());
+        binding.bannerTemplate.addView(bannerAd);
+        bannerAd.a(new d.a().a());
+    }
+
+    public void createInterstitialAd() {
+        interstitialAd = new f.f.b.b.a.h(this);
+        interstitialAd.setAdUnitId(m.w.h.f_4.getInterstitial());
+        interstitialAd.a(new d.a().a());
+    }
+
+    public void createRewardedAd() {
+        rewardedAd = new j(this, m.w.h.f_4.getRewarded());
+        rewardedAd.a(new d.a().a());
+    }
+}

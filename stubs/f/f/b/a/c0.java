@@ -1,0 +1,119 @@
+// Stand-in for the media player's player core (a plain stand-in, not a media engine).
+package f.f.b.a;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import f.f.b.a.h1.t;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class c0 {
+
+    public final d0 f_4;
+    public final Handler e_2;
+    public int u_2 = 1;
+
+    private final CopyOnWriteArrayList<p0.b> listeners = new CopyOnWriteArrayList<>();
+    private boolean playWhenReady;
+
+    public c0() {
+        e_2 = new Handler(Looper.getMainLooper());
+        f_4 = new d0(this);
+    }
+
+    /** Returns the playback state after a reset; once released, waits for the playback thread to end. */
+    public int b(boolean resetPosition, boolean resetState, boolean clearPlaylist, int playbackState) {
+        if (f_4.w) {
+            joinPlaybackThread();
+        }
+        return playbackState;
+    }
+
+    public void addListener(p0.b listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    public void prepare(t source) {
+        u_2 = 2;
+        reportState();
+        f_4.g_3.obtainMessage(0, source).sendToTarget();
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        if (this.playWhenReady != playWhenReady) {
+            this.playWhenReady = playWhenReady;
+            reportState();
+        }
+    }
+
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    public int getPlaybackState() {
+        return u_2;
+    }
+
+    /** Called on the main thread with the playback thread's outcome. */
+    void onSourceOpened(boolean opened) {
+        if (f_4.w) {
+            return;
+        }
+        if (opened) {
+            u_2 = 3;
+            reportState();
+        } else {
+            u_2 = 1;
+            final a0 error = new a0("media source could not be opened");
+            runOnMain(new Runnable() {
+                @Override
+                public void run() {
+                    for (p0.b l : listeners) {
+                        l.p(error);
+                    }
+                }
+            });
+        }
+    }
+
+    private void reportState() {
+        final boolean play = playWhenReady;
+        final int state = u_2;
+        runOnMain(new Runnable() {
+            @Override
+            public void run() {
+                for (p0.b l : listeners) {
+                    l.f(play, state);
+                }
+            }
+        });
+    }
+
+    private void runOnMain(Runnable r) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            r.run();
+        } else {
+            e_2.post(r);
+        }
+    }
+
+    private void joinPlaybackThread() {
+        boolean interrupted = false;
+        long deadline = System.currentTimeMillis() + 2000;
+        while (f_4.h.isAlive()) {
+            long left = deadline - System.currentTimeMillis();
+            if (left <= 0) {
+                break;
+            }
+            try {
+                f_4.h.join(left);
+            } catch (InterruptedException e) {
+                interrupted = true;
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
