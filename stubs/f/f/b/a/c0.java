@@ -25,7 +25,11 @@ public class c0 {
     /** Returns the playback state after a reset; once released, waits for the playback thread to end. */
     public int b(boolean resetPosition, boolean resetState, boolean clearPlaylist, int playbackState) {
         if (f_4.w) {
-            joinPlaybackThread();
+            try {
+                f_4.h.join(2000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         return playbackState;
     }
@@ -95,25 +99,6 @@ public class c0 {
             r.run();
         } else {
             e_2.post(r);
-        }
-    }
-
-    private void joinPlaybackThread() {
-        boolean interrupted = false;
-        long deadline = System.currentTimeMillis() + 2000;
-        while (f_4.h.isAlive()) {
-            long left = deadline - System.currentTimeMillis();
-            if (left <= 0) {
-                break;
-            }
-            try {
-                f_4.h.join(left);
-            } catch (InterruptedException e) {
-                interrupted = true;
-            }
-        }
-        if (interrupted) {
-            Thread.currentThread().interrupt();
         }
     }
 }

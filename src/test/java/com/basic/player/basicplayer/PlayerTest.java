@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.basic.player.basicplayer.activity.video.ExoplayerActivity;
 
@@ -53,6 +54,9 @@ public class PlayerTest {
         assertEquals(View.VISIBLE, activity.binding.hideAd.getVisibility());
         activity.binding.hideAd.performClick();
         assertEquals(View.GONE, activity.binding.bannerTemplate.getVisibility());
+
+        activity.binding.ivFullScreen.performClick();
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
 
     @Test
