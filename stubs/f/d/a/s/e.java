@@ -8,18 +8,13 @@ import java.util.concurrent.Executor;
 
 public final class e {
     public static final Executor a = new Executor() {
-        private Handler handler;
+        private final Handler handler = new Handler(Looper.getMainLooper());
 
         @Override
         public void execute(Runnable command) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 command.run();
                 return;
-            }
-            synchronized (this) {
-                if (handler == null) {
-                    handler = new Handler(Looper.getMainLooper());
-                }
             }
             handler.post(command);
         }

@@ -69,36 +69,17 @@ public class c0 {
             reportState();
         } else {
             u_2 = 1;
-            final a0 error = new a0("media source could not be opened");
-            runOnMain(new Runnable() {
-                @Override
-                public void run() {
-                    for (p0.b l : listeners) {
-                        l.p(error);
-                    }
-                }
-            });
+            a0 error = new a0("media source could not be opened");
+            for (p0.b l : listeners) {
+                l.p(error);
+            }
         }
     }
 
+    /** Reports the state to the listeners; every caller runs on the main thread. */
     private void reportState() {
-        final boolean play = playWhenReady;
-        final int state = u_2;
-        runOnMain(new Runnable() {
-            @Override
-            public void run() {
-                for (p0.b l : listeners) {
-                    l.f(play, state);
-                }
-            }
-        });
-    }
-
-    private void runOnMain(Runnable r) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            r.run();
-        } else {
-            e_2.post(r);
+        for (p0.b l : listeners) {
+            l.f(playWhenReady, u_2);
         }
     }
 }

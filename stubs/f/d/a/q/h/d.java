@@ -7,9 +7,6 @@ public abstract class d {
     public ImageView view;
 
     public d(ImageView view) {
-        if (view == null) {
-            throw new NullPointerException("Argument must not be null");
-        }
         this.view = view;
     }
 
