@@ -77,6 +77,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void destroyReleasesTheAdsSubscription() {
+        boolean[] released = {false};
+        Robolectric.buildActivity(MainActivity.class).setup().destroy().get().disposables.b(() -> released[0] = true);
+        assertTrue(released[0]);
+    }
+
+    @Test
     public void openGalleryFollowsThePermission() {
         Object asked = shadowOf(activity).getLastRequestedPermission();
         press(0);

@@ -90,6 +90,12 @@ public class MainActivity extends h {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        disposables.d();
+        super.onDestroy();
+    }
+
     public void share(View view) {
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
