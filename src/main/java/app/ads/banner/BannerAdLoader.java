@@ -13,13 +13,15 @@ import f.f.b.a.k1.g;
 import f.f.b.b.a.d;
 import f.f.b.b.a.e;
 
+import io.reactivex.observers.DisposableSingleObserver;
+
 import m.w.h;
 
 /**
  * On the first Admob config only, stores it in h.f_4 and builds a banner sized to the screen
  * width. Later configs are ignored while h.f_4 stays set.
  */
-public class BannerAdLoader extends n.a.o.a
+public class BannerAdLoader extends DisposableSingleObserver
 {
 
     public final MainActivity activity;
@@ -30,7 +32,7 @@ public class BannerAdLoader extends n.a.o.a
     }
 
     @Override
-    public void a(Object o)
+    public void onSuccess(Object o)
     {
         Admob admob = (Admob) o;
         // h.f_4 is also checked by PlayerAdLoader, so whichever loader runs first is the only one
@@ -128,7 +130,7 @@ public class BannerAdLoader extends n.a.o.a
      * Failures are dropped, so no banner is created.
      */
     @Override
-    public void c(Throwable throwable)
+    public void onError(Throwable throwable)
     {
     }
 }

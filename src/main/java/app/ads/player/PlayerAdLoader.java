@@ -5,13 +5,15 @@ import com.basic.player.basicplayer.model.Admob;
 
 import f.f.b.a.k1.g;
 
+import io.reactivex.observers.DisposableSingleObserver;
+
 import m.w.h;
 
 /**
  * On the first Admob config, stores it in h.f_4 and asks the activity to create all three ad
  * kinds. Later configs are ignored while h.f_4 is set.
  */
-public class PlayerAdLoader extends n.a.o.a
+public class PlayerAdLoader extends DisposableSingleObserver
 {
 
     public final ExoplayerActivity activity;
@@ -22,7 +24,7 @@ public class PlayerAdLoader extends n.a.o.a
     }
 
     @Override
-    public void a(Object o)
+    public void onSuccess(Object o)
     {
         Admob admob = (Admob) o;
 
@@ -42,7 +44,7 @@ public class PlayerAdLoader extends n.a.o.a
     }
 
     @Override
-    public void c(Throwable throwable)
+    public void onError(Throwable throwable)
     {
     }
 

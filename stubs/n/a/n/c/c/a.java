@@ -1,40 +1,41 @@
-// Stand-in for the reactive library's observe-on observer (not served under this name): hands the value or
-// error to the downstream observer on its scheduler.
+// Stand-in for the reactive library's observe-on observer, which the library keeps package-private: hands
+// the value or error to the downstream observer on its scheduler.
 package n.a.n.c.c;
 
-import n.a.g;
-import n.a.i;
+import io.reactivex.Scheduler;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public class a<T> implements i<T>, n.a.k.b, Runnable {
+public class a<T> implements SingleObserver<T>, Disposable, Runnable {
 
-    private final i<? super T> downstream;
-    private final g scheduler;
-    private n.a.k.b upstream;
+    private final SingleObserver<? super T> downstream;
+    private final Scheduler scheduler;
+    private Disposable upstream;
     private volatile boolean disposed;
     private T value;
     private Throwable error;
 
-    public a(i<? super T> downstream, g scheduler) {
+    public a(SingleObserver<? super T> downstream, Scheduler scheduler) {
         this.downstream = downstream;
         this.scheduler = scheduler;
     }
 
     @Override
-    public void b(n.a.k.b disposable) {
+    public void onSubscribe(Disposable disposable) {
         upstream = disposable;
-        downstream.b(this);
+        downstream.onSubscribe(this);
     }
 
     @Override
-    public void a(T value) {
+    public void onSuccess(T value) {
         this.value = value;
-        scheduler.b(this);
+        scheduler.scheduleDirect(this);
     }
 
     @Override
-    public void c(Throwable error) {
+    public void onError(Throwable error) {
         this.error = error;
-        scheduler.b(this);
+        scheduler.scheduleDirect(this);
     }
 
     @Override
@@ -43,15 +44,20 @@ public class a<T> implements i<T>, n.a.k.b, Runnable {
             return;
         }
         if (error != null) {
-            downstream.c(error);
+            downstream.onError(error);
         } else {
-            downstream.a(value);
+            downstream.onSuccess(value);
         }
     }
 
     @Override
-    public void d() {
+    public void dispose() {
         disposed = true;
-        upstream.d();
+        upstream.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
     }
 }

@@ -1,46 +1,53 @@
-// Stand-in for the reactive library's subscribe-on observer (not served under this name): subscribes to the
-// source when its scheduler runs it.
+// Stand-in for the reactive library's subscribe-on observer, which the library keeps package-private:
+// subscribes to the source when its scheduler runs it.
 package n.a.n.c.c;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import n.a.h;
-import n.a.i;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-public class b<T> implements i<T>, n.a.k.b, Runnable {
+public class b<T> implements SingleObserver<T>, Disposable, Runnable {
 
     /** The scheduled subscription. */
-    public final AtomicReference<n.a.k.b> b_3 = new AtomicReference<>();
+    public final AtomicReference<Disposable> b_3 = new AtomicReference<>();
 
-    private final i<? super T> downstream;
-    private final h<? extends T> source;
+    private final SingleObserver<? super T> downstream;
+    private final SingleSource<? extends T> source;
 
-    public b(i<? super T> downstream, h<? extends T> source) {
+    public b(SingleObserver<? super T> downstream, SingleSource<? extends T> source) {
         this.downstream = downstream;
         this.source = source;
     }
 
     @Override
     public void run() {
-        source.a(this);
+        source.subscribe(this);
     }
 
     @Override
-    public void b(n.a.k.b disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override
-    public void a(T value) {
-        downstream.a(value);
+    public void onSuccess(T value) {
+        downstream.onSuccess(value);
     }
 
     @Override
-    public void c(Throwable error) {
-        downstream.c(error);
+    public void onError(Throwable error) {
+        downstream.onError(error);
     }
 
     @Override
-    public void d() {
-        n.a.n.a.b.c(b_3);
+    public void dispose() {
+        DisposableHelper.dispose(b_3);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return DisposableHelper.isDisposed(b_3.get());
     }
 }

@@ -23,6 +23,8 @@ import com.basic.player.basicplayer.model.Admob;
 import app.ads.banner.BannerAdLoader;
 import app.player.basic.core.dialog.AddUrlDialog;
 import f.f.b.b.a.g;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,12 +67,12 @@ public class MainActivityTest {
         Admob first = h.f_4;
         assertEquals(first.getBanner(), ((g) container.getChildAt(0)).getAdUnitId());
 
-        new BannerAdLoader(activity).a(new Admob("app", "other", "", ""));
+        new BannerAdLoader(activity).onSuccess(new Admob("app", "other", "", ""));
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(first, h.f_4);
 
         h.f_4 = null;
-        new BannerAdLoader(activity).a(new Admob("app", "", "", ""));
+        new BannerAdLoader(activity).onSuccess(new Admob("app", "", "", ""));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, container.getChildCount());
         assertEquals(View.VISIBLE, container.getVisibility());
@@ -78,9 +80,9 @@ public class MainActivityTest {
 
     @Test
     public void destroyReleasesTheAdsSubscription() {
-        boolean[] released = {false};
-        Robolectric.buildActivity(MainActivity.class).setup().destroy().get().disposables.b(() -> released[0] = true);
-        assertTrue(released[0]);
+        Disposable probe = Disposables.empty();
+        Robolectric.buildActivity(MainActivity.class).setup().destroy().get().disposables.add(probe);
+        assertTrue(probe.isDisposed());
     }
 
     @Test

@@ -7,6 +7,8 @@ import com.basic.player.basicplayer.model.Admob;
 
 import org.json.JSONObject;
 
+import io.reactivex.Single;
+
 import java.io.InputStream;
 import java.util.Scanner;
 
@@ -26,9 +28,9 @@ public class MainViewModel extends m.o.a
     /**
      * A Single that reads and parses the settings when subscribed.
      */
-    public n.a.h<Admob> load()
+    public Single<Admob> load()
     {
-        return new n.a.h<>(() -> {
+        return Single.fromCallable(() -> {
             try (InputStream in = application.getResources().openRawResource(R.raw.admob);
                  Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A"))
             {

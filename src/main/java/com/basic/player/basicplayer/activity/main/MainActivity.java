@@ -18,6 +18,15 @@ import app.player.databinding.BannerProgressBaseBinding;
 import app.player.basic.core.viewmodel.MainViewModel;
 import app.player.basic.core.viewmodel.ViewModelProviderFactory;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.schedulers.Schedulers;
+
 import m.b.c.h;
 import m.l.d;
 
@@ -25,7 +34,7 @@ public class MainActivity extends h {
 
     public static final int NO_VALUE = 0;
     public BannerProgressBaseBinding binding;
-    public n.a.k.a disposables = new n.a.k.a();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public MainViewModel viewModel;
 
 
@@ -38,12 +47,12 @@ public class MainActivity extends h {
 
         // Both schedulers are checked for null before any observer is built. A missing scheduler
         // fails with NullPointerException and nothing is subscribed.
-        n.a.h single = viewModel.load();
-        n.a.g subscribeScheduler = n.a.q.a.a_4;
+        Single single = viewModel.load();
+        Scheduler subscribeScheduler = Schedulers.io();
         if (subscribeScheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        n.a.g observeScheduler = n.a.j.a.a.a_4;
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
         if (observeScheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
@@ -57,13 +66,13 @@ public class MainActivity extends h {
             n.a.n.c.c.a observeOnObserver = new n.a.n.c.c.a<>(adsLoader, observeScheduler);
             try {
                 n.a.n.c.c.b subscribeOnObserver = new n.a.n.c.c.b<>(observeOnObserver, single);
-                observeOnObserver.b(subscribeOnObserver);
-                n.a.k.b scheduled = subscribeScheduler.b(subscribeOnObserver);
-                n.a.n.a.b.b(subscribeOnObserver.b_3, scheduled);
+                observeOnObserver.onSubscribe(subscribeOnObserver);
+                Disposable scheduled = subscribeScheduler.scheduleDirect(subscribeOnObserver);
+                DisposableHelper.replace(subscribeOnObserver.b_3, scheduled);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                f.f.b.c.a.Z(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;
@@ -71,12 +80,12 @@ public class MainActivity extends h {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            f.f.b.c.a.Z(e);
+            Exceptions.throwIfFatal(e);
             NullPointerException npe = new NullPointerException("subscribeActual failed");
             npe.initCause(e);
             throw npe;
         }
-        disposables.b(adsLoader);
+        disposables.add(adsLoader);
 
         // Request code 1 here and in openGallery must match case 1 in onRequestPermissionsResult.
         if (m.i.c.a.a(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -92,7 +101,7 @@ public class MainActivity extends h {
 
     @Override
     protected void onDestroy() {
-        disposables.d();
+        disposables.dispose();
         super.onDestroy();
     }
 

@@ -21,6 +21,11 @@ import f.f.b.b.a.e;
 import f.f.b.b.a.g;
 import f.f.b.b.a.j;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.schedulers.Schedulers;
+
 import m.b.c.h;
 
 /**
@@ -33,7 +38,7 @@ public class ExoplayerActivity extends h {
     public PlayerBaseBinding binding;
     public PlayerViewModel viewModel;
     public w0 player;
-    public n.a.k.a disposables = new n.a.k.a();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public g bannerAd;
     public f.f.b.b.a.h interstitialAd;
     public j rewardedAd;
@@ -69,16 +74,16 @@ public class ExoplayerActivity extends h {
         // The ads settings are loaded on the background scheduler and delivered on the main thread.
         PlayerAdLoader adsLoader = new PlayerAdLoader(ExoplayerActivity.this);
         MainViewModel mainViewModel = ViewModelProviderFactory.of(this).b(MainViewModel.class);
-        n.a.n.c.c.a<Object> observeOnObserver = new n.a.n.c.c.a<>(adsLoader, n.a.j.a.a.a_4);
+        n.a.n.c.c.a<Object> observeOnObserver = new n.a.n.c.c.a<>(adsLoader, AndroidSchedulers.mainThread());
         n.a.n.c.c.b<Object> subscribeOnObserver = new n.a.n.c.c.b<>(observeOnObserver, mainViewModel.load());
-        observeOnObserver.b(subscribeOnObserver);
-        n.a.n.a.b.b(subscribeOnObserver.b_3, n.a.q.a.a_4.b(subscribeOnObserver));
-        disposables.b(adsLoader);
+        observeOnObserver.onSubscribe(subscribeOnObserver);
+        DisposableHelper.replace(subscribeOnObserver.b_3, Schedulers.io().scheduleDirect(subscribeOnObserver));
+        disposables.add(adsLoader);
     }
 
     @Override
     protected void onDestroy() {
-        disposables.d();
+        disposables.dispose();
         super.onDestroy();
     }
 
