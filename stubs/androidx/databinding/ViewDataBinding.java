@@ -1,4 +1,4 @@
-// Stand-in for the data-binding library's base binding (not served under this name).
+// Stand-in for the data-binding library's base binding (not served as a jar).
 package androidx.databinding;
 
 import android.os.Handler;
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding {
 
     /** The binding whose layout includes this one, if any. */
-    public ViewDataBinding i;
+    public ViewDataBinding containingBinding;
 
     private final View root;
     private boolean rebindPending;
@@ -20,22 +20,22 @@ public abstract class ViewDataBinding {
     }
 
     /** Executes the pending bindings. */
-    public abstract void a();
+    public abstract void executeBindings();
 
     /** Whether bindings are pending. */
-    public abstract boolean e();
+    public abstract boolean hasPendingBindings();
 
     /** Invalidates all bindings. */
-    public abstract void f();
+    public abstract void invalidateAll();
 
     public View getRoot() {
         return root;
     }
 
     /** Asks for a rebind on the main thread, through the including binding when there is one. */
-    public void k() {
-        if (i != null) {
-            i.k();
+    public void requestRebind() {
+        if (containingBinding != null) {
+            containingBinding.requestRebind();
             return;
         }
         synchronized (this) {
@@ -48,25 +48,25 @@ public abstract class ViewDataBinding {
             synchronized (this) {
                 rebindPending = false;
             }
-            b();
+            executePendingBindings();
         });
     }
 
     /** Runs this binding's pending bindings now; an including binding runs its includes' through this. */
-    public void b() {
-        if (e()) {
-            a();
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
     /** Maps the views under root into an array: root at 0, "binding_N" tags at N, ids through ids. */
-    public static Object[] i(m.l.c component, View root, int count, c includes, SparseIntArray ids) {
+    public static Object[] mapBindings(DataBindingComponent component, View root, int count, IncludedLayouts includes, SparseIntArray ids) {
         Object[] bindings = new Object[count];
         map(component, root, bindings, includes, ids, true);
         return bindings;
     }
 
-    private static void map(m.l.c component, View view, Object[] bindings, c includes,
+    private static void map(DataBindingComponent component, View view, Object[] bindings, IncludedLayouts includes,
                             SparseIntArray ids, boolean isRoot) {
         Object tag = view.getTag();
         int index = -1;
@@ -84,7 +84,7 @@ public abstract class ViewDataBinding {
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        String[] included = includes != null && index >= 0 ? includes.a[index] : null;
+        String[] included = includes != null && index >= 0 ? includes.layouts[index] : null;
         for (int child = 0; child < group.getChildCount(); child++) {
             View childView = group.getChildAt(child);
             int k = -1;
@@ -96,7 +96,7 @@ public abstract class ViewDataBinding {
                 }
             }
             if (k >= 0) {
-                bindings[includes.b[index][k]] = m.l.d.b(component, childView, includes.c[index][k]);
+                bindings[includes.indexes[index][k]] = DataBindingUtil.bind(component, childView, includes.layoutIds[index][k]);
             } else {
                 map(component, childView, bindings, includes, ids, false);
             }
@@ -104,15 +104,15 @@ public abstract class ViewDataBinding {
     }
 
     /** The layouts included in a layout, by the binding index of the view that holds them. */
-    public static class c {
-        public final String[][] a;
-        public final int[][] b;
-        public final int[][] c;
+    public static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
 
-        public c(int count) {
-            a = new String[count][];
-            b = new int[count][];
-            c = new int[count][];
+        public IncludedLayouts(int count) {
+            layouts = new String[count][];
+            indexes = new int[count][];
+            layoutIds = new int[count][];
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.basic.player.basicplayer.R;
@@ -31,7 +32,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        FolderItemBaseBinding binding = (FolderItemBaseBinding) m.l.d.d(inflater, R.layout.layout_folder_item, parent, false);
+        FolderItemBaseBinding binding = (FolderItemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.layout_folder_item, parent, false);
         return new FolderViewHolder(binding.getRoot());
     }
 
@@ -58,7 +59,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public FolderViewHolder(View itemView) {
             super(itemView);
-            binding = (FolderItemBaseBinding) m.l.d.a(itemView);
+            binding = (FolderItemBaseBinding) DataBindingUtil.getBinding(itemView);
         }
 
     }

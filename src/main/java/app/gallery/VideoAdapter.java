@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.basic.player.basicplayer.R;
@@ -45,7 +46,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        VideoItemBaseBinding binding = (VideoItemBaseBinding) m.l.d.d(inflater, R.layout.layout_video_item, parent, false);
+        VideoItemBaseBinding binding = (VideoItemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.layout_video_item, parent, false);
         return new VideoViewHolder(binding.getRoot());
     }
 
@@ -134,7 +135,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public VideoViewHolder(View itemView) {
             super(itemView);
-            binding = (VideoItemBaseBinding) m.l.d.a(itemView);
+            binding = (VideoItemBaseBinding) DataBindingUtil.getBinding(itemView);
         }
 
     }

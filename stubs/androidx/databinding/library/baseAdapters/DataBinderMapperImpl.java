@@ -3,25 +3,24 @@ package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import m.l.b;
-import m.l.c;
-
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
-    public ViewDataBinding b(c bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         return null;
     }
 
     @Override
-    public ViewDataBinding c(c bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return null;
     }
 
     @Override
-    public int d(String tag) {
+    public int getLayoutId(String tag) {
         return 0;
     }
 }

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.util.Log;
 import android.view.Surface;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import f.f.b.a.c0;
 import f.f.b.a.d0;
 import f.f.b.a.e0;
@@ -15,9 +17,9 @@ import f.f.b.a.w0;
 import java.util.Collections;
 
 /**
- * Holds the application and the player. a() tears the player down piece by piece.
+ * Holds the application and the player. onCleared() tears the player down piece by piece.
  */
-public class PlayerViewModel extends m.o.a
+public class PlayerViewModel extends AndroidViewModel
 {
     public Application application;
     public w0 player;
@@ -32,7 +34,7 @@ public class PlayerViewModel extends m.o.a
      *  Release ExoPlayer
      * */
     @Override
-    public void a()
+    public void onCleared()
     {
 
         if (player != null)

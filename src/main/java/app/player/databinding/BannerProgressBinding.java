@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.basic.player.basicplayer.R;
@@ -48,12 +49,12 @@ public class BannerProgressBinding extends BannerProgressBaseBinding {
      * @param bindingComponent : The binding component.
      * @param root : The binding root view.
      */
-    public BannerProgressBinding(m.l.c bindingComponent, View root) {
+    public BannerProgressBinding(DataBindingComponent bindingComponent, View root) {
         // The 4 is one more than the highest index read below, which is 3.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
-    private BannerProgressBinding(m.l.c bindingComponent, View root, Object[] bindings) {
+    private BannerProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1],(SpinKitView) bindings[3],
                 (FrameLayout) bindings[2]);
 
@@ -64,15 +65,15 @@ public class BannerProgressBinding extends BannerProgressBaseBinding {
         // Set the binding tag.
         root.setTag(com.basic.player.basicplayer.R.id.dataBinding, this);
         // Called last so the root and tags are set first. It replaces the initial -1 with 1 before
-        // k() runs.
-        f();
+        // requestRebind() runs.
+        invalidateAll();
     }
 
     //endregion
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
             return;
@@ -80,18 +81,18 @@ public class BannerProgressBinding extends BannerProgressBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // -1 has every bit set, so this is true from field initialization until a() clears it.
+            // -1 has every bit set, so this is true from field initialization until executeBindings() clears it.
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.basic.player.basicplayer.R;
@@ -46,12 +47,12 @@ public class FolderItemBinding extends FolderItemBaseBinding {
      * @param bindingComponent : The binding component.
      * @param root : The binding root view.
      */
-    public FolderItemBinding(m.l.c bindingComponent, View root) {
+    public FolderItemBinding(DataBindingComponent bindingComponent, View root) {
         // The 2 covers indices 0 and 1, which are the root and tvFolderName.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
-    private FolderItemBinding(m.l.c bindingComponent, View root, Object[] bindings) {
+    private FolderItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         // Get the root.
         this.rootLayout = (LinearLayout) bindings[0];
@@ -61,14 +62,14 @@ public class FolderItemBinding extends FolderItemBaseBinding {
 
         // Set the binding tag.
         root.setTag(com.basic.player.basicplayer.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     //endregion
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
             return;
@@ -76,17 +77,17 @@ public class FolderItemBinding extends FolderItemBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +22,7 @@ public class FoldersBinding extends ToolbarRecyclerBaseBinding {
     /**
      * The layouts included in this layout.
      */
-    public static final ViewDataBinding.c includedLayouts = new ViewDataBinding.c(3);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(3);
 
     /**
      * Maps the view ids of the layout to their index in the bindings array.
@@ -30,11 +31,11 @@ public class FoldersBinding extends ToolbarRecyclerBaseBinding {
 
     static {
         // The toolbar layout is included in the root view.
-        includedLayouts.a[0] = new String[]{"layout_toolbar"};
+        includedLayouts.layouts[0] = new String[]{"layout_toolbar"};
         // The 1 here matches bindings[1], which the constructor casts to ToolbarBaseBinding. The
         // list id below therefore takes index 2.
-        includedLayouts.b[0] = new int[]{1};
-        includedLayouts.c[0] = new int[]{R.layout.layout_toolbar};
+        includedLayouts.indexes[0] = new int[]{1};
+        includedLayouts.layoutIds[0] = new int[]{R.layout.layout_toolbar};
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.rvFolders, 2);
     }
@@ -59,19 +60,19 @@ public class FoldersBinding extends ToolbarRecyclerBaseBinding {
      * @param bindingComponent : The binding component.
      * @param root : The binding root view.
      */
-    public FoldersBinding(m.l.c bindingComponent, View root) {
+    public FoldersBinding(DataBindingComponent bindingComponent, View root) {
         // The 3 covers indices 0 to 2: the root, the toolbar include and the list.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
     }
 
-    private FoldersBinding(m.l.c bindingComponent, View root, Object[] bindings) {
+    private FoldersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ToolbarBaseBinding) bindings[1], (RecyclerView) bindings[2]);
 
         // Mark this binding as the one containing the toolbar binding.
         if (this.toolbarInclude != null) {
-            // This is linked only when the include exists, and before f() below reaches the
+            // This is linked only when the include exists, and before invalidateAll() below reaches the
             // toolbar.
-            this.toolbarInclude.i = this;
+            this.toolbarInclude.containingBinding = this;
         }
 
         // Get the root.
@@ -80,22 +81,22 @@ public class FoldersBinding extends ToolbarRecyclerBaseBinding {
 
         // Set the binding tag.
         root.setTag(com.basic.player.basicplayer.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     //endregion
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        toolbarInclude.b();
+        toolbarInclude.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // The lock is released before the toolbar is asked, so the two monitors are never held at
         // once. Pending work in either one makes this true.
         synchronized (this) {
@@ -103,20 +104,20 @@ public class FoldersBinding extends ToolbarRecyclerBaseBinding {
                 return true;
             }
         }
-        if (toolbarInclude.e()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // This layout uses 2 where the single-view layouts use 1. The toolbar is marked
-            // through its own f() before k() runs here.
+            // through its own invalidateAll() before requestRebind() runs here.
             this.dirtyFlags = 2;
         }
-        toolbarInclude.f();
-        k();
+        toolbarInclude.invalidateAll();
+        requestRebind();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.basic.player.basicplayer.R;
@@ -59,13 +60,13 @@ public class PlayerBinding extends PlayerBaseBinding  {
      * @param bindingComponent : The binding component.
      * @param root : The binding root view.
      */
-    public PlayerBinding(m.l.c bindingComponent, View root) {
+    public PlayerBinding(DataBindingComponent bindingComponent, View root) {
         // The 9 is one more than the highest index read from the returned array, which is 8.
         // Adding a view id means raising it.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
-    private PlayerBinding(m.l.c bindingComponent, View root, Object[] bindings) {
+    private PlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,(FrameLayout) bindings[7],
                 (ImageView) bindings[6], (ImageView) bindings[3],
                 (ImageView) bindings[2], (ImageView) bindings[5],
@@ -79,14 +80,14 @@ public class PlayerBinding extends PlayerBaseBinding  {
         // Set the binding tag.
         root.setTag(com.basic.player.basicplayer.R.id.dataBinding, this);
         // Runs last, after the root and the binding tag are set. It replaces the initial -1 with 1
-        // and then calls k().
-        f();
+        // and then calls requestRebind().
+        invalidateAll();
     }
 
     //endregion
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this)
         {
             this.dirtyFlags = 0;
@@ -95,17 +96,17 @@ public class PlayerBinding extends PlayerBaseBinding  {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

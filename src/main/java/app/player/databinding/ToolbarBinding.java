@@ -3,6 +3,7 @@ package app.player.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.basic.player.basicplayer.R;
@@ -27,23 +28,23 @@ public class ToolbarBinding extends ToolbarBaseBinding {
      * @param bindingComponent : The binding component.
      * @param root : The binding root view.
      */
-    public ToolbarBinding(m.l.c bindingComponent, View root) {
+    public ToolbarBinding(DataBindingComponent bindingComponent, View root) {
         // There is no id map. The only entry, index 0, is the root, and it is cast straight to
         // Toolbar, so the layout root must be a Toolbar.
-        super(bindingComponent, root, 0, (Toolbar) ViewDataBinding.i(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, 0, (Toolbar) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
 
         // The toolbar is the root view.
         this.toolbar.setTag(null);
 
         // Set the binding tag.
         root.setTag(com.basic.player.basicplayer.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     //endregion
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
             return;
@@ -51,18 +52,18 @@ public class ToolbarBinding extends ToolbarBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 marks this binding dirty. It has no include to pass the mark on to.
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.basic.player.basicplayer.R;
@@ -48,12 +49,12 @@ public class UrlInputBinding extends UrlInputBaseBinding {
      * @param bindingComponent : The binding component.
      * @param root : The binding root view.
      */
-    public UrlInputBinding(m.l.c bindingComponent, View root) {
+    public UrlInputBinding(DataBindingComponent bindingComponent, View root) {
         // The 3 is one more than the highest index, which is 2.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private UrlInputBinding(m.l.c bindingComponent, View root, Object[] bindings) {
+    private UrlInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnOpen at index 2 is cast to Button and etUrl at index 1 to EditText. A change to the
         // map must keep these casts in step.
         super(bindingComponent, root, 0, (Button) bindings[2], (EditText) bindings[1]);
@@ -63,13 +64,13 @@ public class UrlInputBinding extends UrlInputBaseBinding {
 
         // Set the binding tag.
         root.setTag(com.basic.player.basicplayer.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     //endregion
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Only the flag is reset, since this layout holds no included binding.
             this.dirtyFlags = 0;
@@ -78,17 +79,17 @@ public class UrlInputBinding extends UrlInputBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

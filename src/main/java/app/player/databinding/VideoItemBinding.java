@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.basic.player.basicplayer.R;
@@ -53,12 +54,12 @@ public class VideoItemBinding extends VideoItemBaseBinding {
      * @param bindingComponent : The binding component.
      * @param root : The binding root view.
      */
-    public VideoItemBinding(m.l.c bindingComponent, View root) {
+    public VideoItemBinding(DataBindingComponent bindingComponent, View root) {
         // The 4 is one more than the highest index read below, which is 3.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
-    private VideoItemBinding(m.l.c bindingComponent, View root, Object[] bindings) {
+    private VideoItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[3],
                 (TextView) bindings[2]);
 
@@ -68,13 +69,13 @@ public class VideoItemBinding extends VideoItemBaseBinding {
 
         // Set the binding tag.
         root.setTag(com.basic.player.basicplayer.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     //endregion
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
             return;
@@ -82,17 +83,17 @@ public class VideoItemBinding extends VideoItemBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

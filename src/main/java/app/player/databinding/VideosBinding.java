@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,7 @@ public class VideosBinding extends VideosBaseBinding {
     /**
      * The layouts included in this layout.
      */
-    public static final ViewDataBinding.c includedLayouts = new ViewDataBinding.c(6);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
 
     /**
      * Maps the view ids of the layout to their index in the bindings array.
@@ -31,11 +32,11 @@ public class VideosBinding extends VideosBaseBinding {
 
     static {
         // The toolbar layout is included in the linear root view.
-        includedLayouts.a[1] = new String[]{"layout_toolbar"};
+        includedLayouts.layouts[1] = new String[]{"layout_toolbar"};
         // The toolbar at index 2 matches the cast to ToolbarBaseBinding. The id map below
         // continues from 3.
-        includedLayouts.b[1] = new int[]{2};
-        includedLayouts.c[1] = new int[]{R.layout.layout_toolbar};
+        includedLayouts.indexes[1] = new int[]{2};
+        includedLayouts.layoutIds[1] = new int[]{R.layout.layout_toolbar};
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.rvVideos, 3);
         viewIdMap.put(R.id.progressBarLayout, 4);
@@ -67,18 +68,18 @@ public class VideosBinding extends VideosBaseBinding {
      * @param bindingComponent : The binding component.
      * @param root : The binding root view.
      */
-    public VideosBinding(m.l.c bindingComponent, View root) {
+    public VideosBinding(DataBindingComponent bindingComponent, View root) {
         // The 6 covers indices 0 to 5, the highest being progress at 5.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewIdMap));
     }
 
-    private VideosBinding(m.l.c bindingComponent, View root, Object[] bindings) {
+    private VideosBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,(ToolbarBaseBinding) bindings[2], (SpinKitView) bindings[5],
                 (FrameLayout) bindings[4], (RecyclerView) bindings[3]);
 
         // Mark this binding as the one containing the toolbar binding.
         if (this.toolbarInclude != null) {
-            this.toolbarInclude.i = this;
+            this.toolbarInclude.containingBinding = this;
         }
 
         // Get the root.
@@ -91,43 +92,43 @@ public class VideosBinding extends VideosBaseBinding {
 
         // Set the binding tag.
         root.setTag(com.basic.player.basicplayer.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // endregion
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        toolbarInclude.b();
+        toolbarInclude.executePendingBindings();
     }
 
     //region Object override functions
 
     @Override
-    public boolean e() {
-        // The lock is released before the toolbar's e() is called, so this monitor is never held
+    public boolean hasPendingBindings() {
+        // The lock is released before the toolbar's hasPendingBindings() is called, so this monitor is never held
         // during that call.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarInclude.e()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        toolbarInclude.f();
-        k();
+        toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     //endregion

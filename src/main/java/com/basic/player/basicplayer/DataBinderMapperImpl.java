@@ -3,6 +3,8 @@ package com.basic.player.basicplayer;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.player.databinding.FoldersBinding;
@@ -18,15 +20,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import m.l.b;
-import m.l.c;
-
 /**
  * Maps this module's layout resource ids and root-view tags to their binding classes. The eight
- * layouts must appear identically in INTERNAL_LAYOUT_ID_LOOKUP, in the switch in b, and in
+ * layouts must appear identically in INTERNAL_LAYOUT_ID_LOOKUP, in the switch in getDataBinder, and in
  * InnerLayoutIdLookup.
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local ids start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 has to mean
@@ -70,7 +69,7 @@ public class DataBinderMapperImpl extends b {
    * IllegalArgumentException.
    */
   @Override
-  public ViewDataBinding b(c bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Skips the 0 that the lookup returns for an unregistered id.
     if(localizedLayoutId > 0) {
@@ -135,7 +134,7 @@ public class DataBinderMapperImpl extends b {
   }
 
   @Override
-  public ViewDataBinding c(c bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -153,7 +152,7 @@ public class DataBinderMapperImpl extends b {
    * Turns a root-view tag back into its layout resource id. A null or unregistered tag gives 0.
    */
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -165,15 +164,15 @@ public class DataBinderMapperImpl extends b {
    * Supplies one further mapper, from the base adapters library, alongside this one.
    */
   @Override
-  public List<b> a() {
-    ArrayList<b> dataBinders = new ArrayList<b>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> dataBinders = new ArrayList<DataBinderMapper>(1);
     dataBinders.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return dataBinders;
   }
 
   /**
    * This is the reverse of INTERNAL_LAYOUT_ID_LOOKUP. Its keys must be the same strings compared
-   * in b, or d returns 0 for a layout that b accepts.
+   * in getDataBinder, or getLayoutId returns 0 for a layout that getDataBinder accepts.
    */
   public static class InnerLayoutIdLookup {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);

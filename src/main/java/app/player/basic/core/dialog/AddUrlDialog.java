@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Window;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.basic.player.basicplayer.R;
 import com.basic.player.basicplayer.activity.video.ExoplayerActivity;
 
@@ -29,7 +31,7 @@ public class AddUrlDialog extends Dialog
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        binding = (UrlInputBaseBinding) m.l.d.d(LayoutInflater.from(getContext()), R.layout.dialog_add_url, null, false);
+        binding = (UrlInputBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_add_url, null, false);
         setContentView(binding.getRoot());
         binding.openButton.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), ExoplayerActivity.class);

@@ -2,7 +2,11 @@ package app.player.basic.core.viewmodel;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import com.basic.player.basicplayer.R;
+import androidx.lifecycle.AndroidViewModel;
+
 import com.basic.player.basicplayer.model.Admob;
 
 import org.json.JSONObject;
@@ -15,7 +19,7 @@ import java.util.Scanner;
 /**
  * Loads the ads settings that the app ships in res/raw/admob.json.
  */
-public class MainViewModel extends m.o.a
+public class MainViewModel extends AndroidViewModel
 {
     public final Application application;
 

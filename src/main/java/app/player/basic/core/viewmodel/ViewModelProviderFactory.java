@@ -4,19 +4,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Keeps one view model of each class for an activity, made with the Application, and clears them
- * through a() when the activity finishes.
+ * through onCleared() when the activity finishes.
  */
 public class ViewModelProviderFactory implements Application.ActivityLifecycleCallbacks
 {
     private static final Map<Activity, ViewModelProviderFactory> factories = new HashMap<>();
 
     private final Activity activity;
-    private final Map<Class<?>, m.o.a> viewModels = new HashMap<>();
+    private final Map<Class<?>, AndroidViewModel> viewModels = new HashMap<>();
 
     private ViewModelProviderFactory(Activity activity)
     {
@@ -35,9 +37,9 @@ public class ViewModelProviderFactory implements Application.ActivityLifecycleCa
         return factory;
     }
 
-    public <T extends m.o.a> T b(Class<T> modelClass)
+    public <T extends AndroidViewModel> T b(Class<T> modelClass)
     {
-        m.o.a viewModel = viewModels.get(modelClass);
+        AndroidViewModel viewModel = viewModels.get(modelClass);
         if (viewModel == null)
         {
             try
@@ -67,9 +69,9 @@ public class ViewModelProviderFactory implements Application.ActivityLifecycleCa
         }
         if (activity.isFinishing())
         {
-            for (m.o.a viewModel : viewModels.values())
+            for (AndroidViewModel viewModel : viewModels.values())
             {
-                viewModel.a();
+                viewModel.onCleared();
             }
         }
     }

@@ -5,6 +5,8 @@ import android.os.Message;
 import android.util.Log;
 import android.view.MenuItem;
 
+import androidx.databinding.DataBindingUtil;
+
 import androidx.appcompat.widget.Toolbar;
 
 import com.basic.player.basicplayer.R;
@@ -22,13 +24,12 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
 
-import m.b.c.h;
-import m.l.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Enqueues one folder-list load with MediaLoader each time the screen is created.
  */
-public class FoldersActivity extends h {
+public class FoldersActivity extends AppCompatActivity {
 
 
     public static List<MediaItem> items = new ArrayList<>();
@@ -42,12 +43,12 @@ public class FoldersActivity extends h {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ToolbarRecyclerBaseBinding) d.e(FoldersActivity.this, R.layout.activity_folders);
+        binding = (ToolbarRecyclerBaseBinding) DataBindingUtil.setContentView(FoldersActivity.this, R.layout.activity_folders);
         Toolbar toolbar = binding.toolbarInclude.toolbar;
-        q().x(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
-        r().o("الملفات");
-        r().m(true);
+        getSupportActionBar().setTitle("الملفات");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         MediaLoader loader = MediaLoader.instance;
         FolderListAdapterRequest request = new FolderListAdapterRequest(FoldersActivity.this);

@@ -9,6 +9,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
 import com.basic.player.basicplayer.R;
 import com.basic.player.basicplayer.activity.folders.FoldersActivity;
 
@@ -27,10 +31,9 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.schedulers.Schedulers;
 
-import m.b.c.h;
-import m.l.d;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public static final int NO_VALUE = 0;
     public BannerProgressBaseBinding binding;
@@ -41,7 +44,7 @@ public class MainActivity extends h {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (BannerProgressBaseBinding) d.e(MainActivity.this, R.layout.activity_main);
+        binding = (BannerProgressBaseBinding) DataBindingUtil.setContentView(MainActivity.this, R.layout.activity_main);
 
         viewModel = ViewModelProviderFactory.of(this).b(MainViewModel.class);
 
@@ -88,10 +91,10 @@ public class MainActivity extends h {
         disposables.add(adsLoader);
 
         // Request code 1 here and in openGallery must match case 1 in onRequestPermissionsResult.
-        if (m.i.c.a.a(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             //Requesting permission
-            m.i.b.a.d(MainActivity.this,
+            ActivityCompat.requestPermissions(MainActivity.this,
                     new String[]{
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE},
@@ -136,10 +139,10 @@ public class MainActivity extends h {
                                            int[] grantResults) {
         switch (requestCode) {
             case 1:
-                // m.i.c.a.a is compared again here; permissions and grantResults are never read.
+                // checkSelfPermission is compared again here; permissions and grantResults are never read.
                 // Whenever that comparison passes, including after the request sent from onCreate,
                 // FoldersActivity is opened.
-                if (m.i.c.a.a(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this,
                             getString(R.string.error_permission_denied),
@@ -157,10 +160,10 @@ public class MainActivity extends h {
      */
     public void openGallery(View v) {
         //Check if the permission is not granted
-        if (m.i.c.a.a(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             //Requesting permission
-            m.i.b.a.d(MainActivity.this,
+            ActivityCompat.requestPermissions(MainActivity.this,
                     new String[]{
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE},

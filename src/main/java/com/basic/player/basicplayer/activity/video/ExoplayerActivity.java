@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.basic.player.basicplayer.R;
 
 import app.ads.listener.AdListenerAdapter;
@@ -26,13 +28,13 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.schedulers.Schedulers;
 
-import m.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Plays the "url" extra. Pausing shows the pause-time ad; leaving the screen for good releases
- * the player through PlayerViewModel.a().
+ * the player through PlayerViewModel.onCleared().
  */
-public class ExoplayerActivity extends h {
+public class ExoplayerActivity extends AppCompatActivity {
 
     public static final String TAG = "ExoplayerActivity";
     public PlayerBaseBinding binding;
@@ -46,7 +48,7 @@ public class ExoplayerActivity extends h {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (PlayerBaseBinding) m.l.d.e(ExoplayerActivity.this, R.layout.activity_exoplayer);
+        binding = (PlayerBaseBinding) DataBindingUtil.setContentView(ExoplayerActivity.this, R.layout.activity_exoplayer);
 
         viewModel = ViewModelProviderFactory.of(this).b(PlayerViewModel.class);
         if (viewModel.player == null) {

@@ -7,6 +7,8 @@ import android.provider.MediaStore;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.basic.player.basicplayer.R;
 import com.basic.player.basicplayer.activity.folders.FoldersActivity;
 
@@ -20,14 +22,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.b.c.h;
-import m.l.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the videos of the folder chosen in FoldersActivity. The thumbnails are made off the main
  * thread while the overlay shows.
  */
-public class GalleryActivity extends h {
+public class GalleryActivity extends AppCompatActivity {
 
     public VideosBaseBinding binding;
     public VideoAdapter adapter;
@@ -37,10 +38,10 @@ public class GalleryActivity extends h {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (VideosBaseBinding) d.e(GalleryActivity.this, R.layout.activity_gallery);
-        q().x(binding.toolbarInclude.toolbar);
-        r().o(new File(FoldersActivity.selectedPath).getName());
-        r().m(true);
+        binding = (VideosBaseBinding) DataBindingUtil.setContentView(GalleryActivity.this, R.layout.activity_gallery);
+        getDelegate().setSupportActionBar(binding.toolbarInclude.toolbar);
+        getSupportActionBar().setTitle(new File(FoldersActivity.selectedPath).getName());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         for (MediaItem item : FoldersActivity.items) {
             if (FoldersActivity.selectedPath.equals(new File(item.path).getParent())) {

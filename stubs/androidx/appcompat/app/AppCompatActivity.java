@@ -1,24 +1,24 @@
-// Stand-in for the compat activity (not served under this name), on the framework's Activity and ActionBar.
-package m.b.c;
+// Stand-in for the compat activity (not served as a jar), on the framework's Activity and ActionBar.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class h extends Activity {
+public class AppCompatActivity extends Activity {
 
     /** The compat delegate. */
-    public Delegate q() {
+    public Delegate getDelegate() {
         return new Delegate();
     }
 
     /** The action bar. */
-    public Bar r() {
+    public Bar getSupportActionBar() {
         return new Bar();
     }
 
     public class Delegate {
 
         /** Makes the toolbar the action bar. */
-        public void x(android.widget.Toolbar toolbar) {
+        public void setSupportActionBar(android.widget.Toolbar toolbar) {
             setActionBar(toolbar);
         }
     }
@@ -26,12 +26,12 @@ public class h extends Activity {
     public class Bar {
 
         /** Sets the title. */
-        public void o(CharSequence title) {
+        public void setTitle(CharSequence title) {
             getActionBar().setTitle(title);
         }
 
         /** Shows the up arrow. */
-        public void m(boolean showUp) {
+        public void setDisplayHomeAsUpEnabled(boolean showUp) {
             getActionBar().setDisplayHomeAsUpEnabled(showUp);
         }
     }

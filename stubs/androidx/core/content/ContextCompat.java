@@ -1,13 +1,13 @@
-// Stand-in for the compat library's context helper (not served under this name).
-package m.i.c;
+// Stand-in for the compat library's context helper (not served as a jar).
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
-public class a {
+public class ContextCompat {
 
     /** Whether the permission is granted to this process. */
-    public static int a(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }
