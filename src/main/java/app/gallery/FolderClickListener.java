@@ -25,8 +25,6 @@ public final class FolderClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v)
     {
-        FolderAdapter adapter = this.adapter;
-        int position = this.position;
         // adapter.context must be a FoldersActivity. position indexes activity.folders, so that
         // list must line up with the adapter's list.
         FoldersActivity activity = (FoldersActivity) adapter.context;

@@ -23,8 +23,6 @@ public final class VideoClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v)
     {
-        VideoAdapter adapter = this.adapter;
-        int position = this.position;
         // adapter.context must be a GalleryActivity, or the cast throws ClassCastException.
         GalleryActivity activity = (GalleryActivity) adapter.context;
         String url = adapter.videos.get(position).path;

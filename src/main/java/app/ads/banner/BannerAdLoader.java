@@ -9,17 +9,17 @@ import android.view.Display;
 import com.basic.player.basicplayer.activity.main.MainActivity;
 import com.basic.player.basicplayer.model.Admob;
 
+import app.ads.AdsConfig;
+
 import f.f.b.a.k1.g;
 import f.f.b.b.a.d;
 import f.f.b.b.a.e;
 
 import io.reactivex.observers.DisposableSingleObserver;
 
-import m.w.h;
-
 /**
- * On the first Admob config only, stores it in h.f_4 and builds a banner sized to the screen
- * width. Later configs are ignored while h.f_4 stays set.
+ * On the first Admob config only, stores it in AdsConfig.admob and builds a banner sized to the screen
+ * width. Later configs are ignored while AdsConfig.admob stays set.
  */
 public class BannerAdLoader extends DisposableSingleObserver
 {
@@ -35,18 +35,18 @@ public class BannerAdLoader extends DisposableSingleObserver
     public void onSuccess(Object o)
     {
         Admob admob = (Admob) o;
-        // h.f_4 is also checked by PlayerAdLoader, so whichever loader runs first is the only one
+        // AdsConfig.admob is also checked by PlayerAdLoader, so whichever loader runs first is the only one
         // that does setup.
-        if (h.f_4 == null)
+        if (AdsConfig.admob == null)
         {
-            h.f_4 = admob;
+            AdsConfig.admob = admob;
 
             g.y(activity, admob.getApp_id());
 
             Log.i("ab_do", "createBannerAd");
             f.f.b.b.a.g adView = new f.f.b.b.a.g(activity);
             adView.setAdSize(getAdSize(activity));
-            adView.setAdUnitId(h.f_4.getBanner());
+            adView.setAdUnitId(AdsConfig.admob.getBanner());
             adView.a(new d.a().a());
             // The view is not attached here. BannerAdListener adds it to the container once a load
             // succeeds.

@@ -3,15 +3,15 @@ package app.ads.player;
 import com.basic.player.basicplayer.activity.video.ExoplayerActivity;
 import com.basic.player.basicplayer.model.Admob;
 
+import app.ads.AdsConfig;
+
 import f.f.b.a.k1.g;
 
 import io.reactivex.observers.DisposableSingleObserver;
 
-import m.w.h;
-
 /**
- * On the first Admob config, stores it in h.f_4 and asks the activity to create all three ad
- * kinds. Later configs are ignored while h.f_4 is set.
+ * On the first Admob config, stores it in AdsConfig.admob and asks the activity to create all three ad
+ * kinds. Later configs are ignored while AdsConfig.admob is set.
  */
 public class PlayerAdLoader extends DisposableSingleObserver
 {
@@ -28,9 +28,9 @@ public class PlayerAdLoader extends DisposableSingleObserver
     {
         Admob admob = (Admob) o;
 
-        if (h.f_4 == null)
+        if (AdsConfig.admob == null)
         {
-            h.f_4 = admob;
+            AdsConfig.admob = admob;
 
             // Runs before any of the create calls below.
             g.y(activity, admob.getApp_id());

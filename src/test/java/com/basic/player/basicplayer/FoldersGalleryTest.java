@@ -97,7 +97,7 @@ public class FoldersGalleryTest {
 
     private static FoldersActivity loadedFolders() {
         FoldersActivity activity = Robolectric.buildActivity(FoldersActivity.class).setup().get();
-        Idle.until(() -> activity.viewModel != null);
+        Idle.until(() -> activity.adapter != null);
         return activity;
     }
 
@@ -160,8 +160,8 @@ public class FoldersGalleryTest {
         assertEquals(2, MediaLoader.instance.groupQueues.get("FoldersActivity").size());
         first.pause().stop().destroy();
         Videos.gate.countDown();
-        Idle.until(() -> second.viewModel != null);
-        assertEquals(null, first.get().viewModel);
+        Idle.until(() -> second.adapter != null);
+        assertEquals(null, first.get().adapter);
 
         synchronized (MediaLoader.instance) {
             MediaLoader.instance.groupQueues.get("FoldersActivity").offer(
@@ -169,7 +169,7 @@ public class FoldersGalleryTest {
         }
         FoldersActivity third = Robolectric.buildActivity(FoldersActivity.class).setup().get();
         MediaLoader.instance.handler.sendMessage(MediaLoader.instance.handler.obtainMessage(102, "FoldersActivity"));
-        Idle.until(() -> third.viewModel != null);
+        Idle.until(() -> third.adapter != null);
         assertTrue(MediaLoader.instance.groupQueues.get("FoldersActivity").isEmpty());
     }
 }

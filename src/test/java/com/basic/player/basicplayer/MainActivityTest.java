@@ -20,6 +20,7 @@ import com.basic.player.basicplayer.activity.main.MainActivity;
 import com.basic.player.basicplayer.activity.video.ExoplayerActivity;
 import com.basic.player.basicplayer.model.Admob;
 
+import app.ads.AdsConfig;
 import app.ads.banner.BannerAdLoader;
 import app.player.basic.core.dialog.AddUrlDialog;
 import f.f.b.b.a.g;
@@ -35,8 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import m.w.h;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -44,7 +43,7 @@ public class MainActivityTest {
 
     @Before
     public void start() {
-        h.f_4 = null;
+        AdsConfig.admob = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -64,14 +63,14 @@ public class MainActivityTest {
         ViewGroup container = activity.binding.bannerContainer;
         Idle.until(() -> container.getChildCount() == 1);
         assertEquals(View.VISIBLE, container.getVisibility());
-        Admob first = h.f_4;
+        Admob first = AdsConfig.admob;
         assertEquals(first.getBanner(), ((g) container.getChildAt(0)).getAdUnitId());
 
         new BannerAdLoader(activity).onSuccess(new Admob("app", "other", "", ""));
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(first, h.f_4);
+        assertSame(first, AdsConfig.admob);
 
-        h.f_4 = null;
+        AdsConfig.admob = null;
         new BannerAdLoader(activity).onSuccess(new Admob("app", "", "", ""));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, container.getChildCount());

@@ -12,6 +12,8 @@ import android.view.WindowManager;
 
 import com.basic.player.basicplayer.activity.video.ExoplayerActivity;
 
+import app.ads.AdsConfig;
+
 import f.f.b.a.d0;
 
 import org.junit.Before;
@@ -25,14 +27,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import m.w.h;
-
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 
     @Before
     public void clearAds() {
-        h.f_4 = null;
+        AdsConfig.admob = null;
     }
 
     private static ActivityController<ExoplayerActivity> play(String url) {
@@ -71,9 +71,9 @@ public class PlayerTest {
     public void playerAdsAreMadeFromTheFirstConfig() {
         ExoplayerActivity activity = play("/no/such/video.mp4").get();
         Idle.until(() -> activity.rewardedAd != null);
-        assertEquals(h.f_4.getBanner(), activity.bannerAd.getAdUnitId());
-        assertEquals(h.f_4.getInterstitial(), activity.interstitialAd.getAdUnitId());
-        assertEquals(h.f_4.getRewarded(), activity.rewardedAd.getAdUnitId());
+        assertEquals(AdsConfig.admob.getBanner(), activity.bannerAd.getAdUnitId());
+        assertEquals(AdsConfig.admob.getInterstitial(), activity.interstitialAd.getAdUnitId());
+        assertEquals(AdsConfig.admob.getRewarded(), activity.rewardedAd.getAdUnitId());
         assertSame(activity.binding.bannerTemplate, activity.bannerAd.getParent());
     }
 

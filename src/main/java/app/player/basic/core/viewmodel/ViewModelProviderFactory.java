@@ -37,7 +37,7 @@ public class ViewModelProviderFactory implements Application.ActivityLifecycleCa
         return factory;
     }
 
-    public <T extends AndroidViewModel> T b(Class<T> modelClass)
+    public <T extends AndroidViewModel> T get(Class<T> modelClass)
     {
         AndroidViewModel viewModel = viewModels.get(modelClass);
         if (viewModel == null)

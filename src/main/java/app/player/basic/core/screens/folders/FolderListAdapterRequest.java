@@ -29,7 +29,7 @@ public class FolderListAdapterRequest {
         }
         FoldersActivity.items = items;
         activity.folders = folders;
-        activity.viewModel = new FolderAdapter(activity, new ArrayList<>(folders));
-        activity.binding.folderList.setAdapter(activity.viewModel);
+        activity.adapter = new FolderAdapter(activity, new ArrayList<>(folders));
+        activity.binding.folderList.setAdapter(activity.adapter);
     }
 }

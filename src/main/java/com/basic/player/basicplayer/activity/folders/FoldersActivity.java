@@ -36,7 +36,7 @@ public class FoldersActivity extends AppCompatActivity {
     public static String selectedPath;
     public ToolbarRecyclerBaseBinding binding;
 
-    public FolderAdapter viewModel;
+    public FolderAdapter adapter;
     public List<FolderItem> folders = new ArrayList<>();
 
 

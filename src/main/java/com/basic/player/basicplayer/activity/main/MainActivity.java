@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = (BannerProgressBaseBinding) DataBindingUtil.setContentView(MainActivity.this, R.layout.activity_main);
 
-        viewModel = ViewModelProviderFactory.of(this).b(MainViewModel.class);
+        viewModel = ViewModelProviderFactory.of(this).get(MainViewModel.class);
 
         // Both schedulers are checked for null before any observer is built. A missing scheduler
         // fails with NullPointerException and nothing is subscribed.

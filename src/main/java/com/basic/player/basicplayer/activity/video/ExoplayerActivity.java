@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.basic.player.basicplayer.R;
 
+import app.ads.AdsConfig;
 import app.ads.listener.AdListenerAdapter;
 import app.ads.player.PlayerAdLoader;
 import app.ads.player.PlayerEventListener;
@@ -50,7 +51,7 @@ public class ExoplayerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = (PlayerBaseBinding) DataBindingUtil.setContentView(ExoplayerActivity.this, R.layout.activity_exoplayer);
 
-        viewModel = ViewModelProviderFactory.of(this).b(PlayerViewModel.class);
+        viewModel = ViewModelProviderFactory.of(this).get(PlayerViewModel.class);
         if (viewModel.player == null) {
             viewModel.player = new w0(getApplication());
         }
@@ -75,7 +76,7 @@ public class ExoplayerActivity extends AppCompatActivity {
 
         // The ads settings are loaded on the background scheduler and delivered on the main thread.
         PlayerAdLoader adsLoader = new PlayerAdLoader(ExoplayerActivity.this);
-        MainViewModel mainViewModel = ViewModelProviderFactory.of(this).b(MainViewModel.class);
+        MainViewModel mainViewModel = ViewModelProviderFactory.of(this).get(MainViewModel.class);
         n.a.n.c.c.a<Object> observeOnObserver = new n.a.n.c.c.a<>(adsLoader, AndroidSchedulers.mainThread());
         n.a.n.c.c.b<Object> subscribeOnObserver = new n.a.n.c.c.b<>(observeOnObserver, mainViewModel.load());
         observeOnObserver.onSubscribe(subscribeOnObserver);
@@ -93,7 +94,7 @@ public class ExoplayerActivity extends AppCompatActivity {
     public void createBannerAd() {
         bannerAd = new g(this);
         bannerAd.setAdSize(new e(300, 250));
-        bannerAd.setAdUnitId(m.w.h.f_4.getBanner());
+        bannerAd.setAdUnitId(AdsConfig.admob.getBanner());
         bannerAd.setAdListener(new AdListenerAdapter());
         binding.bannerTemplate.addView(bannerAd);
         bannerAd.a(new d.a().a());
@@ -101,12 +102,12 @@ public class ExoplayerActivity extends AppCompatActivity {
 
     public void createInterstitialAd() {
         interstitialAd = new f.f.b.b.a.h(this);
-        interstitialAd.setAdUnitId(m.w.h.f_4.getInterstitial());
+        interstitialAd.setAdUnitId(AdsConfig.admob.getInterstitial());
         interstitialAd.a(new d.a().a());
     }
 
     public void createRewardedAd() {
-        rewardedAd = new j(this, m.w.h.f_4.getRewarded());
+        rewardedAd = new j(this, AdsConfig.admob.getRewarded());
         rewardedAd.a(new d.a().a());
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for the holder of the shared ads settings (only this field is used).
-package m.w;
+package app.ads;
 
 import com.basic.player.basicplayer.model.Admob;
 
-public class h {
+/**
+ * Holds the ads settings that the banner and player loaders share.
+ */
+public class AdsConfig {
 
     /** The ads settings the first loader received; later settings are ignored while it is set. */
-    public static Admob f_4;
+    public static Admob admob;
 }
