@@ -5,29 +5,30 @@ import android.view.View;
 
 import com.basic.player.basicplayer.activity.main.MainActivity;
 
-import f.f.b.b.a.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Shows the banner only after a successful load. A failed load is only logged and leaves the
  * container untouched.
  */
-public class BannerAdListener extends f.f.b.b.a.b {
+public class BannerAdListener extends AdListener {
 
     public final MainActivity activity;
-    public final g adView;
+    public final AdView adView;
 
-    public BannerAdListener(MainActivity activity, g adView) {
+    public BannerAdListener(MainActivity activity, AdView adView) {
         this.activity = activity;
         this.adView = adView;
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.i("ab_do", "onAdFailedToLoad " + errorCode);
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         Log.i("ab_do", "onAdLoaded ");
         activity.binding.bannerContainer.addView(adView);
         activity.binding.bannerContainer.setVisibility(View.VISIBLE);

@@ -8,12 +8,12 @@ import android.view.Display;
 
 import com.basic.player.basicplayer.activity.main.MainActivity;
 import com.basic.player.basicplayer.model.Admob;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdsConfig;
-
-import f.f.b.a.k1.g;
-import f.f.b.b.a.d;
-import f.f.b.b.a.e;
 
 import io.reactivex.observers.DisposableSingleObserver;
 
@@ -41,20 +41,20 @@ public class BannerAdLoader extends DisposableSingleObserver
         {
             AdsConfig.admob = admob;
 
-            g.y(activity, admob.getApp_id());
+            MobileAds.initialize(activity, admob.getApp_id());
 
             Log.i("ab_do", "createBannerAd");
-            f.f.b.b.a.g adView = new f.f.b.b.a.g(activity);
+            AdView adView = new AdView(activity);
             adView.setAdSize(getAdSize(activity));
             adView.setAdUnitId(AdsConfig.admob.getBanner());
-            adView.a(new d.a().a());
+            adView.loadAd(new AdRequest.Builder().build());
             // The view is not attached here. BannerAdListener adds it to the container once a load
             // succeeds.
             adView.setAdListener(new BannerAdListener(activity, adView));
         }
     }
 
-    private e getAdSize(MainActivity activity)
+    private AdSize getAdSize(MainActivity activity)
     {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = activity.getWindowManager().getDefaultDisplay();
@@ -82,14 +82,14 @@ public class BannerAdLoader extends DisposableSingleObserver
         }
         else
         {
-            // -1 means no resources were available, which selects e.o below.
+            // -1 means no resources were available, which selects AdSize.INVALID below.
             screenHeight = -1;
         }
 
-        e adSize;
+        AdSize adSize;
         if (screenHeight == -1)
         {
-            adSize = e.o;
+            adSize = AdSize.INVALID;
         }
         else
         {
@@ -119,10 +119,10 @@ public class BannerAdLoader extends DisposableSingleObserver
             // Example: width 392 takes the last bucket, 392/320*50 = 61.25, which rounds to 61.
             // The cap is min(90, 128) = 90, so the height is 61.
             int height = Math.max(Math.min(adHeight, maxHeight), 50);
-            adSize = new e(adWidth, height);
+            adSize = new AdSize(adWidth, height);
         }
-        // Set on both paths, including the e.o fallback.
-        adSize.d = true;
+        // Set on both paths, including the AdSize.INVALID fallback.
+        adSize.adaptive = true;
         return adSize;
     }
 

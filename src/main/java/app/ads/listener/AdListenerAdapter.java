@@ -1,10 +1,10 @@
 package app.ads.listener;
 
-import f.f.b.b.a.b;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * No overrides, so it behaves exactly like b.
+ * No overrides, so it behaves exactly like AdListener.
  */
-public class AdListenerAdapter extends b
+public class AdListenerAdapter extends AdListener
 {
 }

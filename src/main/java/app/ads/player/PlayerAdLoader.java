@@ -2,10 +2,9 @@ package app.ads.player;
 
 import com.basic.player.basicplayer.activity.video.ExoplayerActivity;
 import com.basic.player.basicplayer.model.Admob;
+import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdsConfig;
-
-import f.f.b.a.k1.g;
 
 import io.reactivex.observers.DisposableSingleObserver;
 
@@ -33,7 +32,7 @@ public class PlayerAdLoader extends DisposableSingleObserver
             AdsConfig.admob = admob;
 
             // Runs before any of the create calls below.
-            g.y(activity, admob.getApp_id());
+            MobileAds.initialize(activity, admob.getApp_id());
 
             activity.createBannerAd();
 

@@ -19,11 +19,11 @@ import com.basic.player.basicplayer.activity.folders.FoldersActivity;
 import com.basic.player.basicplayer.activity.main.MainActivity;
 import com.basic.player.basicplayer.activity.video.ExoplayerActivity;
 import com.basic.player.basicplayer.model.Admob;
+import com.google.android.gms.ads.AdView;
 
 import app.ads.AdsConfig;
 import app.ads.banner.BannerAdLoader;
 import app.player.basic.core.dialog.AddUrlDialog;
-import f.f.b.b.a.g;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 
@@ -64,7 +64,7 @@ public class MainActivityTest {
         Idle.until(() -> container.getChildCount() == 1);
         assertEquals(View.VISIBLE, container.getVisibility());
         Admob first = AdsConfig.admob;
-        assertEquals(first.getBanner(), ((g) container.getChildAt(0)).getAdUnitId());
+        assertEquals(first.getBanner(), ((AdView) container.getChildAt(0)).getAdUnitId());
 
         new BannerAdLoader(activity).onSuccess(new Admob("app", "other", "", ""));
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,6 +5,7 @@ import android.os.Message;
 import android.util.Log;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import androidx.appcompat.widget.Toolbar;
@@ -23,8 +24,6 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Enqueues one folder-list load with MediaLoader each time the screen is created.

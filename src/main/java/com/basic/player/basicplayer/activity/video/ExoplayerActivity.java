@@ -4,9 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.basic.player.basicplayer.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.ads.AdsConfig;
 import app.ads.listener.AdListenerAdapter;
@@ -19,17 +25,11 @@ import app.player.databinding.PlayerBaseBinding;
 
 import f.f.b.a.h1.t;
 import f.f.b.a.w0;
-import f.f.b.b.a.d;
-import f.f.b.b.a.e;
-import f.f.b.b.a.g;
-import f.f.b.b.a.j;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.schedulers.Schedulers;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Plays the "url" extra. Pausing shows the pause-time ad; leaving the screen for good releases
@@ -42,9 +42,9 @@ public class ExoplayerActivity extends AppCompatActivity {
     public PlayerViewModel viewModel;
     public w0 player;
     public CompositeDisposable disposables = new CompositeDisposable();
-    public g bannerAd;
-    public f.f.b.b.a.h interstitialAd;
-    public j rewardedAd;
+    public AdView bannerAd;
+    public InterstitialAd interstitialAd;
+    public RewardedAd rewardedAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -92,22 +92,22 @@ public class ExoplayerActivity extends AppCompatActivity {
 
     /** The pause-time banner, in the banner template. */
     public void createBannerAd() {
-        bannerAd = new g(this);
-        bannerAd.setAdSize(new e(300, 250));
+        bannerAd = new AdView(this);
+        bannerAd.setAdSize(new AdSize(300, 250));
         bannerAd.setAdUnitId(AdsConfig.admob.getBanner());
         bannerAd.setAdListener(new AdListenerAdapter());
         binding.bannerTemplate.addView(bannerAd);
-        bannerAd.a(new d.a().a());
+        bannerAd.loadAd(new AdRequest.Builder().build());
     }
 
     public void createInterstitialAd() {
-        interstitialAd = new f.f.b.b.a.h(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AdsConfig.admob.getInterstitial());
-        interstitialAd.a(new d.a().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     public void createRewardedAd() {
-        rewardedAd = new j(this, AdsConfig.admob.getRewarded());
-        rewardedAd.a(new d.a().a());
+        rewardedAd = new RewardedAd(this, AdsConfig.admob.getRewarded());
+        rewardedAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -7,6 +7,7 @@ import android.provider.MediaStore;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.basic.player.basicplayer.R;
@@ -21,8 +22,6 @@ import media.model.Video;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the videos of the folder chosen in FoldersActivity. The thumbnails are made off the main

@@ -1,13 +1,13 @@
 // Stand-in for the ads service's full-screen (interstitial) ad (a plain stand-in: no network, no real ads).
-package f.f.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class h {
+public class InterstitialAd {
 
     private String adUnitId;
 
-    public h(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -19,7 +19,7 @@ public class h {
     }
 
     /** Loads the ad. */
-    public void a(d request) {
-        request.c(adUnitId, true, () -> null);
+    public void loadAd(AdRequest request) {
+        request.load(adUnitId, true, () -> null);
     }
 }

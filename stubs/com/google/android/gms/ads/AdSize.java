@@ -1,18 +1,18 @@
 // Stand-in for the ads service's ad size (a plain stand-in: no network, no real ads).
-package f.f.b.b.a;
+package com.google.android.gms.ads;
 
-public class e {
+public class AdSize {
 
     /** The size of no valid ad. */
-    public static final e o = new e(0, 0);
+    public static final AdSize INVALID = new AdSize(0, 0);
 
     public final int width;
     public final int height;
 
     /** Whether the size adapts to the screen. */
-    public boolean d;
+    public boolean adaptive;
 
-    public e(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }

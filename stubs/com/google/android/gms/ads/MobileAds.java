@@ -1,15 +1,15 @@
 // Stand-in for the ads service's initialisation (a plain stand-in: no network, no real ads).
-package f.f.b.a.k1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class g {
+public class MobileAds {
 
     /** The app id the ads were initialised with, or null. */
-    public static String a;
+    public static String appId;
 
     /** Initialises the ads for the app id; an empty id leaves them uninitialised. */
-    public static void y(Context context, String appId) {
-        a = appId == null || appId.isEmpty() ? null : appId;
+    public static void initialize(Context context, String appId) {
+        MobileAds.appId = appId == null || appId.isEmpty() ? null : appId;
     }
 }

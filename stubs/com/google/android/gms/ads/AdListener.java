@@ -1,13 +1,13 @@
 // Stand-in for the ads service's listener (a plain stand-in: no network, no real ads).
-package f.f.b.b.a;
+package com.google.android.gms.ads;
 
-public class b {
+public class AdListener {
 
     /** The load failed with the error code. */
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     /** The ad loaded. */
-    public void e() {
+    public void onAdLoaded() {
     }
 }

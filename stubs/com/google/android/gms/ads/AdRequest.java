@@ -1,15 +1,15 @@
 // Stand-in for the ads service's request (a plain stand-in: no network, no real ads).
-package f.f.b.b.a;
+package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.function.Supplier;
 
-public class d {
+public class AdRequest {
 
     /** The error code of a request that can't be served. */
-    public static final int INVALID_REQUEST = 1;
+    public static final int ERROR_CODE_INVALID_REQUEST = 1;
 
     private static final Handler main = new Handler(Looper.getMainLooper());
 
@@ -17,26 +17,26 @@ public class d {
      * Loads an ad for the unit: it succeeds when the ads were initialised, the unit id is set and the ad
      * has a valid size. The outcome reaches the listener that the ad holds then, on the main thread.
      */
-    void c(String unitId, boolean sized, Supplier<b> listener) {
-        boolean loaded = f.f.b.a.k1.g.a != null && unitId != null && !unitId.isEmpty() && sized;
+    public void load(String unitId, boolean sized, Supplier<AdListener> listener) {
+        boolean loaded = MobileAds.appId != null && unitId != null && !unitId.isEmpty() && sized;
         main.post(() -> {
-            b target = listener.get();
+            AdListener target = listener.get();
             if (target == null) {
                 return;
             }
             if (loaded) {
-                target.e();
+                target.onAdLoaded();
             } else {
-                target.b(INVALID_REQUEST);
+                target.onAdFailedToLoad(ERROR_CODE_INVALID_REQUEST);
             }
         });
     }
 
     /** Builds requests. */
-    public static class a {
+    public static class Builder {
 
-        public d a() {
-            return new d();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

@@ -1,24 +1,24 @@
 // Stand-in for the ads service's banner view (a plain stand-in: no network, no real ads).
-package f.f.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class g extends FrameLayout {
+public class AdView extends FrameLayout {
 
-    private e adSize;
+    private AdSize adSize;
     private String adUnitId;
-    private b adListener;
+    private AdListener adListener;
 
-    public g(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(e adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public e getAdSize() {
+    public AdSize getAdSize() {
         return adSize;
     }
 
@@ -30,12 +30,12 @@ public class g extends FrameLayout {
         return adUnitId;
     }
 
-    public void setAdListener(b adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     /** Loads a banner. */
-    public void a(d request) {
-        request.c(adUnitId, adSize != null && adSize.width > 0 && adSize.height > 0, () -> adListener);
+    public void loadAd(AdRequest request) {
+        request.load(adUnitId, adSize != null && adSize.width > 0 && adSize.height > 0, () -> adListener);
     }
 }

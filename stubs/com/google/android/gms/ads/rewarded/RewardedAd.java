@@ -1,13 +1,15 @@
 // Stand-in for the ads service's rewarded ad (a plain stand-in: no network, no real ads).
-package f.f.b.b.a;
+package com.google.android.gms.ads.rewarded;
 
 import android.content.Context;
 
-public class j {
+import com.google.android.gms.ads.AdRequest;
+
+public class RewardedAd {
 
     private final String adUnitId;
 
-    public j(Context context, String adUnitId) {
+    public RewardedAd(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
@@ -16,7 +18,7 @@ public class j {
     }
 
     /** Loads the ad. */
-    public void a(d request) {
-        request.c(adUnitId, true, () -> null);
+    public void loadAd(AdRequest request) {
+        request.load(adUnitId, true, () -> null);
     }
 }
