@@ -16,7 +16,6 @@ import com.basic.player.basicplayer.R;
 import app.player.databinding.VideoItemBaseBinding;
 
 import f.d.a.h;
-import f.d.a.h$a;
 import f.d.a.i;
 import f.d.a.m.m.k;
 import f.d.a.m.o.b.g;
@@ -74,21 +73,21 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             f.d.a.q.a requestOptions = requestBuilder;
             // requestOptions stays requestBuilder when the check fails or no case matches.
             if (!f.d.a.q.a.f(requestBuilder.a_4, 2048) && requestBuilder.n && imageView.getScaleType() != null) {
-                switch (h$a.$SwitchMap$android$widget$ImageView$ScaleType[imageView.getScaleType().ordinal()]) {
-                    case 1:
+                switch (imageView.getScaleType()) {
+                    case CENTER_CROP:
                         requestOptions = requestBuilder.b_4().g(f.d.a.m.o.b.j.b, new g());
                         break;
-                    case 2:
+                    case CENTER_INSIDE:
                         requestOptions = requestBuilder.b_4().g(f.d.a.m.o.b.j.c, new f.d.a.m.o.b.h());
                         requestOptions.y = true;
                         break;
-                    case 3:
-                    case 4:
-                    case 5:
+                    case FIT_CENTER:
+                    case FIT_START:
+                    case FIT_END:
                         requestOptions = requestBuilder.b_4().g(f.d.a.m.o.b.j.a, new o_2());
                         requestOptions.y = true;
                         break;
-                    case 6:
+                    case FIT_XY:
                         requestOptions = requestBuilder.b_4().g(f.d.a.m.o.b.j.c, new f.d.a.m.o.b.h());
                         requestOptions.y = true;
                         break;
