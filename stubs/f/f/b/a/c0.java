@@ -4,6 +4,9 @@ package f.f.b.a;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
+
 import f.f.b.a.h1.t;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -14,7 +17,7 @@ public class c0 {
     public final Handler e_2;
     public int u_2 = 1;
 
-    private final CopyOnWriteArrayList<p0.b> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Player.EventListener> listeners = new CopyOnWriteArrayList<>();
     private boolean playWhenReady;
 
     public c0() {
@@ -34,7 +37,7 @@ public class c0 {
         return playbackState;
     }
 
-    public void addListener(p0.b listener) {
+    public void addListener(Player.EventListener listener) {
         listeners.addIfAbsent(listener);
     }
 
@@ -69,17 +72,17 @@ public class c0 {
             reportState();
         } else {
             u_2 = 1;
-            a0 error = new a0("media source could not be opened");
-            for (p0.b l : listeners) {
-                l.p(error);
+            ExoPlaybackException error = new ExoPlaybackException("media source could not be opened");
+            for (Player.EventListener l : listeners) {
+                l.onPlayerError(error);
             }
         }
     }
 
     /** Reports the state to the listeners; every caller runs on the main thread. */
     private void reportState() {
-        for (p0.b l : listeners) {
-            l.f(playWhenReady, u_2);
+        for (Player.EventListener l : listeners) {
+            l.onPlayerStateChanged(playWhenReady, u_2);
         }
     }
 }

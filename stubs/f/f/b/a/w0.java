@@ -6,6 +6,8 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.view.Surface;
 
+import com.google.android.exoplayer2.Player;
+
 import f.f.b.a.h1.t;
 
 import java.util.Collections;
@@ -49,7 +51,7 @@ public class w0 {
     public void e() {
     }
 
-    public void addListener(p0.b listener) {
+    public void addListener(Player.EventListener listener) {
         c.addListener(listener);
     }
 

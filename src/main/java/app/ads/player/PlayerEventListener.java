@@ -1,24 +1,24 @@
 package app.ads.player;
 
+import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
 import com.basic.player.basicplayer.activity.video.ExoplayerActivity;
 
-import f.f.b.a.a0;
-import f.f.b.a.h1.e0;
-import f.f.b.a.j1.h;
-import f.f.b.a.n0;
-import f.f.b.a.p0;
-import f.f.b.a.q0;
-import f.f.b.a.x0;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 /**
  * Most callbacks only log. State changes drive the progress bar and pause controls, and an error
  * closes the activity.
  */
-public class PlayerEventListener implements p0.b
+public class PlayerEventListener implements Player.EventListener
 {
 
     public final ExoplayerActivity activity;
@@ -29,38 +29,37 @@ public class PlayerEventListener implements p0.b
     }
 
     @Override
-    public void B(e0 trackGroups, h trackSelections)
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections)
     {
         Log.d(activity.TAG, "onTracksChanged");
     }
 
     @Override
-    public void E(boolean shuffleModeEnabled)
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled)
     {
         Log.d(activity.TAG, "onShuffleModeEnabledChanged");
     }
 
     @Override
-    public void G(n0 playbackParameters)
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters)
     {
         Log.d(activity.TAG, "onPlaybackParametersChanged");
     }
 
     @Override
-    public void d()
+    public void onSeekProcessed()
     {
         Log.d(activity.TAG, "onSeekProcessed");
     }
 
     @Override
-    public void f(final boolean playWhenReady, final int state)
+    public void onPlayerStateChanged(final boolean playWhenReady, final int state)
     {
         Log.d(activity.TAG, "onPlayerStateChanged");
         // Ready and playing hides the spinner and pause controls. Wanting to play but not ready
         // shows the spinner. Paused shows the pause controls.
         int visibility;
-        // State 3 means the player is ready to play.
-        if (playWhenReady && state == 3)
+        if (playWhenReady && state == Player.STATE_READY)
         {
             visibility = View.GONE;
             activity.binding.progressBar.setVisibility(View.GONE);
@@ -80,57 +79,57 @@ public class PlayerEventListener implements p0.b
     }
 
     @Override
-    public void g(boolean isLoading)
+    public void onLoadingChanged(boolean isLoading)
     {
         Log.d(activity.TAG, "onLoadingChanged");
     }
 
     @Override
-    public void h(int reason)
+    public void onPositionDiscontinuity(int reason)
     {
         Log.d(activity.TAG, "onPositionDiscontinuity");
     }
 
     @Override
-    public void n(x0 timeline, Object manifest, int reason)
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason)
     {
         Log.d(activity.TAG, "onTimelineChanged");
     }
 
     @Override
-    public void o(int repeatMode)
+    public void onRepeatModeChanged(int repeatMode)
     {
         Log.d(activity.TAG, "onRepeatModeChanged");
     }
 
     @Override
-    public void p(a0 error)
+    public void onPlayerError(ExoPlaybackException error)
     {
         Log.d(activity.TAG, "onPlayerError");
-        // -1 equals Activity.RESULT_OK, so the caller gets an OK result even when playback fails.
-        activity.setResult(-1);
+        // The caller gets an OK result even when playback fails.
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
         // The toast is built from the activity after finish() has been called.
         Toast.makeText(activity, "فشل تشغيل الفيديو...", Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void K(boolean isPlaying)
+    public void onIsPlayingChanged(boolean isPlaying)
     {
-        // K, e and t pass their arguments straight to q0's static methods with this listener.
-        q0.a(this, isPlaying);
+        // These three pass their arguments straight to the interface's default methods.
+        Player.EventListener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
-    public void e(int reason)
+    public void onPlaybackSuppressionReasonChanged(int reason)
     {
-        q0.d(this, reason);
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(reason);
     }
 
     @Override
-    public void t(x0 timeline, int reason)
+    public void onTimelineChanged(Timeline timeline, int reason)
     {
-        q0.j(this, timeline, reason);
+        Player.EventListener.super.onTimelineChanged(timeline, reason);
     }
 
 }

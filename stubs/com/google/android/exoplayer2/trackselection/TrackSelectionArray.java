@@ -1,5 +1,5 @@
 // Stand-in for the media player's track selections (a plain stand-in, not a media engine).
-package f.f.b.a.j1;
+package com.google.android.exoplayer2.trackselection;
 
-public class h {
+public class TrackSelectionArray {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the media player's playback parameters (a plain stand-in, not a media engine).
-package f.f.b.a;
+package com.google.android.exoplayer2;
 
-public class n0 {
+public class PlaybackParameters {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the media player's track groups (a plain stand-in, not a media engine).
-package f.f.b.a.h1;
+package com.google.android.exoplayer2.source;
 
-public class e0 {
+public class TrackGroupArray {
 }
