@@ -23,14 +23,14 @@ public class DataBindingUtil {
     }
 
     /** Sets the layout as the activity's content and binds it. */
-    public static ViewDataBinding setContentView(Activity activity, int layoutId) {
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.findViewById(android.R.id.content);
         return bind(null, content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
     /** Inflates the layout and binds it. */
-    public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach) {
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach) {
         View view = inflater.inflate(layoutId, parent, attach);
         if (attach) {
             view = parent.getChildAt(parent.getChildCount() - 1);
@@ -39,16 +39,18 @@ public class DataBindingUtil {
     }
 
     /** The binding kept on a bound layout's root view. */
-    public static ViewDataBinding getBinding(View view) {
-        return view == null ? null : (ViewDataBinding) view.getTag(R.id.dataBinding);
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T getBinding(View view) {
+        return view == null ? null : (T) view.getTag(R.id.dataBinding);
     }
 
     /** Binds a view inflated from the layout, asking each mapper in turn. */
-    public static ViewDataBinding bind(DataBindingComponent component, View root, int layoutId) {
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
             ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
             if (binding != null) {
-                return binding;
+                return (T) binding;
             }
         }
         return null;

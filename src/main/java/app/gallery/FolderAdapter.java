@@ -32,7 +32,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        FolderItemBaseBinding binding = (FolderItemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.layout_folder_item, parent, false);
+        FolderItemBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.layout_folder_item, parent, false);
         return new FolderViewHolder(binding.getRoot());
     }
 
@@ -59,7 +59,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public FolderViewHolder(View itemView) {
             super(itemView);
-            binding = (FolderItemBaseBinding) DataBindingUtil.getBinding(itemView);
+            binding = DataBindingUtil.getBinding(itemView);
         }
 
     }

@@ -45,7 +45,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        VideoItemBaseBinding binding = (VideoItemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.layout_video_item, parent, false);
+        VideoItemBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.layout_video_item, parent, false);
         return new VideoViewHolder(binding.getRoot());
     }
 
@@ -134,7 +134,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public VideoViewHolder(View itemView) {
             super(itemView);
-            binding = (VideoItemBaseBinding) DataBindingUtil.getBinding(itemView);
+            binding = DataBindingUtil.getBinding(itemView);
         }
 
     }

@@ -21,7 +21,7 @@ import io.reactivex.observers.DisposableSingleObserver;
  * On the first Admob config only, stores it in AdsConfig.admob and builds a banner sized to the screen
  * width. Later configs are ignored while AdsConfig.admob stays set.
  */
-public class BannerAdLoader extends DisposableSingleObserver
+public class BannerAdLoader extends DisposableSingleObserver<Admob>
 {
 
     public final MainActivity activity;
@@ -32,9 +32,8 @@ public class BannerAdLoader extends DisposableSingleObserver
     }
 
     @Override
-    public void onSuccess(Object o)
+    public void onSuccess(Admob admob)
     {
-        Admob admob = (Admob) o;
         // AdsConfig.admob is also checked by PlayerAdLoader, so whichever loader runs first is the only one
         // that does setup.
         if (AdsConfig.admob == null)

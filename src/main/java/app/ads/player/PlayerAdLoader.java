@@ -12,7 +12,7 @@ import io.reactivex.observers.DisposableSingleObserver;
  * On the first Admob config, stores it in AdsConfig.admob and asks the activity to create all three ad
  * kinds. Later configs are ignored while AdsConfig.admob is set.
  */
-public class PlayerAdLoader extends DisposableSingleObserver
+public class PlayerAdLoader extends DisposableSingleObserver<Admob>
 {
 
     public final ExoplayerActivity activity;
@@ -23,9 +23,8 @@ public class PlayerAdLoader extends DisposableSingleObserver
     }
 
     @Override
-    public void onSuccess(Object o)
+    public void onSuccess(Admob admob)
     {
-        Admob admob = (Admob) o;
 
         if (AdsConfig.admob == null)
         {

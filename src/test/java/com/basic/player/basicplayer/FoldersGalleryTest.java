@@ -134,7 +134,7 @@ public class FoldersGalleryTest {
         Idle.until(() -> gallery.thumbnails.size() == 2);
         assertEquals(View.GONE, gallery.binding.progressBarLayout.getVisibility());
         assertEquals(2, gallery.binding.videoList.getChildCount());
-        VideoItemBaseBinding row = (VideoItemBaseBinding) DataBindingUtil.getBinding(gallery.binding.videoList.getChildAt(1));
+        VideoItemBaseBinding row = DataBindingUtil.getBinding(gallery.binding.videoList.getChildAt(1));
         assertEquals("b", row.titleText.getText().toString());
         assertEquals("62 دقيقة, 5 ثانية", row.durationText.getText().toString());
 
@@ -142,7 +142,7 @@ public class FoldersGalleryTest {
         gallery.thumbnails.set(1, thumbnail);
         gallery.adapter.notifyDataSetChanged();
         shadowOf(Looper.getMainLooper()).idle();
-        row = (VideoItemBaseBinding) DataBindingUtil.getBinding(gallery.binding.videoList.getChildAt(1));
+        row = DataBindingUtil.getBinding(gallery.binding.videoList.getChildAt(1));
         assertSame(thumbnail, ((BitmapDrawable) row.thumbnail.getDrawable()).getBitmap());
 
         row.getRoot().performClick();

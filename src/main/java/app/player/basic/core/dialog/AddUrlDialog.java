@@ -31,7 +31,7 @@ public class AddUrlDialog extends Dialog
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        binding = (UrlInputBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_add_url, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_add_url, null, false);
         setContentView(binding.getRoot());
         binding.openButton.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), ExoplayerActivity.class);

@@ -42,7 +42,7 @@ public class FoldersActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ToolbarRecyclerBaseBinding) DataBindingUtil.setContentView(FoldersActivity.this, R.layout.activity_folders);
+        binding = DataBindingUtil.setContentView(FoldersActivity.this, R.layout.activity_folders);
         Toolbar toolbar = binding.toolbarInclude.toolbar;
         getDelegate().setSupportActionBar(toolbar);
 

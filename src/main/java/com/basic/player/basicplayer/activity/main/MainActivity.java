@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (BannerProgressBaseBinding) DataBindingUtil.setContentView(MainActivity.this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(MainActivity.this, R.layout.activity_main);
 
         viewModel = ViewModelProviderFactory.of(this).get(MainViewModel.class);
 

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.basic.player.basicplayer.R;
+import com.basic.player.basicplayer.model.Admob;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -49,7 +50,7 @@ public class ExoplayerActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (PlayerBaseBinding) DataBindingUtil.setContentView(ExoplayerActivity.this, R.layout.activity_exoplayer);
+        binding = DataBindingUtil.setContentView(ExoplayerActivity.this, R.layout.activity_exoplayer);
 
         viewModel = ViewModelProviderFactory.of(this).get(PlayerViewModel.class);
         if (viewModel.player == null) {
@@ -77,8 +78,8 @@ public class ExoplayerActivity extends AppCompatActivity {
         // The ads settings are loaded on the background scheduler and delivered on the main thread.
         PlayerAdLoader adsLoader = new PlayerAdLoader(ExoplayerActivity.this);
         MainViewModel mainViewModel = ViewModelProviderFactory.of(this).get(MainViewModel.class);
-        n.a.n.c.c.a<Object> observeOnObserver = new n.a.n.c.c.a<>(adsLoader, AndroidSchedulers.mainThread());
-        n.a.n.c.c.b<Object> subscribeOnObserver = new n.a.n.c.c.b<>(observeOnObserver, mainViewModel.load());
+        n.a.n.c.c.a<Admob> observeOnObserver = new n.a.n.c.c.a<>(adsLoader, AndroidSchedulers.mainThread());
+        n.a.n.c.c.b<Admob> subscribeOnObserver = new n.a.n.c.c.b<>(observeOnObserver, mainViewModel.load());
         observeOnObserver.onSubscribe(subscribeOnObserver);
         DisposableHelper.replace(subscribeOnObserver.b_3, Schedulers.io().scheduleDirect(subscribeOnObserver));
         disposables.add(adsLoader);

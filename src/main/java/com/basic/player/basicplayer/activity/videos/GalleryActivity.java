@@ -37,7 +37,7 @@ public class GalleryActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (VideosBaseBinding) DataBindingUtil.setContentView(GalleryActivity.this, R.layout.activity_gallery);
+        binding = DataBindingUtil.setContentView(GalleryActivity.this, R.layout.activity_gallery);
         getDelegate().setSupportActionBar(binding.toolbarInclude.toolbar);
         getSupportActionBar().setTitle(new File(FoldersActivity.selectedPath).getName());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
