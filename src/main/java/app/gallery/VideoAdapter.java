@@ -12,16 +12,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.basic.player.basicplayer.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.util.Executors;
+import com.bumptech.glide.util.Util;
 
 import app.player.databinding.VideoItemBaseBinding;
-
-import f.d.a.h;
-import f.d.a.i;
-import f.d.a.m.m.k;
-import f.d.a.m.o.b.g;
-import f.d.a.m.o.b.o_2;
-import f.d.a.q.e;
-import f.d.a.s.j;
 
 import media.model.Video;
 
@@ -56,50 +63,50 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // Thumbnails are drawn only when both lists are the same length, which keeps get(position)
         // in range. Until then the recycled image view keeps whatever it last showed.
         if (thumbnails.size() == videos.size()) {
-            i requestManager = f.d.a.c.d(context);
+            RequestManager requestManager = Glide.with(context);
             Bitmap bitmap = thumbnails.get(position);
-            h builder = new h(requestManager.a_4, requestManager, Drawable.class, requestManager.b);
-            builder.F = bitmap;
-            builder.I = true;
-            h requestBuilder = builder.a(e.q(k.a_4));
+            RequestBuilder builder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context);
+            builder.model = bitmap;
+            builder.isModelSet = true;
+            RequestBuilder requestBuilder = builder.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE));
             ImageView imageView = vh.binding.thumbnail;
-            j.a();
+            Util.assertMainThread();
             if (imageView == null) {
                 // Thrown before any transformation or target is built.
                 throw new NullPointerException("Argument must not be null");
             }
 
             // Pick a transformation matching the view's scale type.
-            f.d.a.q.a requestOptions = requestBuilder;
+            BaseRequestOptions requestOptions = requestBuilder;
             // requestOptions stays requestBuilder when the check fails or no case matches.
-            if (!f.d.a.q.a.f(requestBuilder.a_4, 2048) && requestBuilder.n && imageView.getScaleType() != null) {
+            if (!BaseRequestOptions.isSet(requestBuilder.fields, 2048) && requestBuilder.isTransformationAllowed && imageView.getScaleType() != null) {
                 switch (imageView.getScaleType()) {
                     case CENTER_CROP:
-                        requestOptions = requestBuilder.b_4().g(f.d.a.m.o.b.j.b, new g());
+                        requestOptions = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                         break;
                     case CENTER_INSIDE:
-                        requestOptions = requestBuilder.b_4().g(f.d.a.m.o.b.j.c, new f.d.a.m.o.b.h());
-                        requestOptions.y = true;
+                        requestOptions = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                        requestOptions.isScaleOnlyOrNoTransform = true;
                         break;
                     case FIT_CENTER:
                     case FIT_START:
                     case FIT_END:
-                        requestOptions = requestBuilder.b_4().g(f.d.a.m.o.b.j.a, new o_2());
-                        requestOptions.y = true;
+                        requestOptions = requestBuilder.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+                        requestOptions.isScaleOnlyOrNoTransform = true;
                         break;
                     case FIT_XY:
-                        requestOptions = requestBuilder.b_4().g(f.d.a.m.o.b.j.c, new f.d.a.m.o.b.h());
-                        requestOptions.y = true;
+                        requestOptions = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                        requestOptions.isScaleOnlyOrNoTransform = true;
                         break;
                     default:
                         break;
                 }
             }
 
-            Class transcodeClass = requestBuilder.C;
-            f.d.a.q.h.d target;
+            Class transcodeClass = requestBuilder.transcodeClass;
+            ImageViewTarget target;
             if (Bitmap.class.equals(transcodeClass)) {
-                target = new f.d.a.q.h.b(imageView);
+                target = new BitmapImageViewTarget(imageView);
             } else {
                 // Only Bitmap or a Drawable subtype can be targeted. Any other transcode class
                 // throws IllegalArgumentException.
@@ -107,9 +114,9 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     throw new IllegalArgumentException("Unhandled class: " + transcodeClass
                             + ", try .as*(Class).transcode(ResourceTranscoder)");
                 }
-                target = new f.d.a.q.h.c(imageView);
+                target = new DrawableImageViewTarget(imageView);
             }
-            requestBuilder.t(target, null, requestOptions, f.d.a.s.e.a);
+            requestBuilder.into(target, null, requestOptions, Executors.mainThreadExecutor());
         }
 
         vh.binding.titleText.setText(videos.get(position).title);

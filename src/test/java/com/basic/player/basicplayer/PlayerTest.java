@@ -6,11 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.WindowManager;
 
 import com.basic.player.basicplayer.activity.video.ExoplayerActivity;
+import com.google.android.exoplayer2.Player;
 
 import app.ads.AdsConfig;
 
@@ -45,7 +47,7 @@ public class PlayerTest {
     public void aFilePlaysAndPausingShowsTheAd() throws Exception {
         File video = File.createTempFile("video", ".mp4");
         ExoplayerActivity activity = play(video.getPath()).get();
-        Idle.until(() -> activity.player.getPlaybackState() == 3);
+        Idle.until(() -> activity.player.getPlaybackState() == Player.STATE_READY);
         assertEquals(View.GONE, activity.binding.progressBar.getVisibility());
         assertEquals(View.GONE, activity.binding.bannerTemplate.getVisibility());
 
@@ -63,7 +65,7 @@ public class PlayerTest {
     public void aMissingFileFinishesWithAToast() {
         ExoplayerActivity activity = play("/no/such/video.mp4").get();
         Idle.until(activity::isFinishing);
-        assertEquals(-1, shadowOf(activity).getResultCode());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("فشل تشغيل الفيديو...", ShadowToast.getTextOfLatestToast());
     }
 

@@ -1,15 +1,15 @@
-// Stand-in for the image loader's thread checks (no library served under this name).
-package f.d.a.s;
+// Stand-in for the image loader's thread checks (no library served as a jar).
+package com.bumptech.glide.util;
 
 import android.os.Looper;
 
-public final class j {
-    public static void a() {
+public final class Util {
+    public static void assertMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on the main thread");
         }
     }
 
-    private j() {
+    private Util() {
     }
 }

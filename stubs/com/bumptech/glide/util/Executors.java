@@ -1,13 +1,13 @@
-// Stand-in for the image loader's main thread executor (no library served under this name).
-package f.d.a.s;
+// Stand-in for the image loader's main thread executor (no library served as a jar).
+package com.bumptech.glide.util;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class e {
-    public static final Executor a = new Executor() {
+public final class Executors {
+    private static final Executor MAIN_THREAD = new Executor() {
         private final Handler handler = new Handler(Looper.getMainLooper());
 
         @Override
@@ -20,6 +20,11 @@ public final class e {
         }
     };
 
-    private e() {
+    /** Runs at once on the main thread, else posts to it. */
+    public static Executor mainThreadExecutor() {
+        return MAIN_THREAD;
+    }
+
+    private Executors() {
     }
 }
