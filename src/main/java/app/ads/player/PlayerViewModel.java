@@ -6,13 +6,13 @@ import android.view.Surface;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import f.f.b.a.c0;
-import f.f.b.a.d0;
-import f.f.b.a.e0;
-import f.f.b.a.h1.t;
-import f.f.b.a.m1.a0;
-import f.f.b.a.q_2;
-import f.f.b.a.w0;
+import com.google.android.exoplayer2.AudioBecomingNoisyManager;
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.ExoPlayerImplInternal;
+import com.google.android.exoplayer2.ExoPlayerLibraryInfo;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.Collections;
 
@@ -22,7 +22,7 @@ import java.util.Collections;
 public class PlayerViewModel extends AndroidViewModel
 {
     public Application application;
-    public w0 player;
+    public SimpleExoPlayer player;
 
     public PlayerViewModel(Application application)
     {
@@ -39,39 +39,39 @@ public class PlayerViewModel extends AndroidViewModel
 
         if (player != null)
         {
-            player.m();
-            q_2 noisyReceiver = player.n;
-            // Unregisters only when c is set, then clears c. unregisterReceiver throws
+            player.verifyApplicationThread();
+            AudioBecomingNoisyManager noisyReceiver = player.audioBecomingNoisyManager;
+            // Unregisters only when receiverRegistered is set, then clears it. unregisterReceiver throws
             // IllegalArgumentException for a receiver that is not registered, so a second release
             // would fail without this check.
-            if (noisyReceiver.c)
+            if (noisyReceiver.receiverRegistered)
             {
-                noisyReceiver.a.unregisterReceiver(noisyReceiver.b);
-                noisyReceiver.c = false;
+                noisyReceiver.context.unregisterReceiver(noisyReceiver.receiver);
+                noisyReceiver.receiverRegistered = false;
             }
-            player.o.a(true);
-            player.p.a = false;
+            player.audioFocusManager.abandonAudioFocus(true);
+            player.wakeLockManager.stayAwake = false;
 
-            c0 exoPlayerImpl = player.c;
+            ExoPlayerImpl exoPlayerImpl = player.player;
 
             String registeredModules;
-            synchronized (e0.class)
+            synchronized (ExoPlayerLibraryInfo.class)
             {
-                registeredModules = e0.b;
+                registeredModules = ExoPlayerLibraryInfo.registeredModules;
             }
-            Log.i("ExoPlayerImpl", "Release " + Integer.toHexString(System.identityHashCode(exoPlayerImpl)) + " [" + "ExoPlayerLib/2.11.1" + "] [" + a0.e_2 + "] [" + registeredModules + "]");
+            Log.i("ExoPlayerImpl", "Release " + Integer.toHexString(System.identityHashCode(exoPlayerImpl)) + " [" + "ExoPlayerLib/2.11.1" + "] [" + Util.DEVICE_DEBUG_INFO + "] [" + registeredModules + "]");
 
-            d0 internalPlayer = exoPlayerImpl.f_4;
+            ExoPlayerImplInternal internalPlayer = exoPlayerImpl.internalPlayer;
             synchronized (internalPlayer)
             {
-                // Skipped if w is already true or the thread has died, since otherwise the wait
+                // Skipped if released is already true or the thread has died, since otherwise the wait
                 // below could never end.
-                if (!internalPlayer.w && internalPlayer.h.isAlive())
+                if (!internalPlayer.released && internalPlayer.internalPlaybackThread.isAlive())
                 {
-                    internalPlayer.g_3.c(7);
+                    internalPlayer.handler.sendEmptyMessage(7);
                     boolean wasInterrupted = false;
-                    // Loops because wait() can return before w is true.
-                    while (!internalPlayer.w)
+                    // Loops because wait() can return before released is true.
+                    while (!internalPlayer.released)
                     {
                         try
                         {
@@ -92,36 +92,36 @@ public class PlayerViewModel extends AndroidViewModel
                 }
             }
             // Pending messages are dropped only after the wait above has finished.
-            exoPlayerImpl.e_2.removeCallbacksAndMessages(null);
-            exoPlayerImpl.u_2 = exoPlayerImpl.b(false, false, false, 1);
+            exoPlayerImpl.eventHandler.removeCallbacksAndMessages(null);
+            exoPlayerImpl.playbackState = exoPlayerImpl.getResetPlaybackState(false, false, false, 1);
 
-            player.e();
-            Surface surface = player.q;
+            player.removeSurfaceCallbacks();
+            Surface surface = player.surface;
             if (surface != null)
             {
-                // The surface is released only when player.r is set. Otherwise only the reference
+                // The surface is released only when player.ownsSurface is set. Otherwise only the reference
                 // is cleared.
-                if (player.r)
+                if (player.ownsSurface)
                 {
                     surface.release();
                 }
-                player.q = null;
+                player.surface = null;
             }
-            t mediaSource = player.y;
+            MediaSource mediaSource = player.mediaSource;
             if (mediaSource != null)
             {
-                mediaSource.g(player.m);
-                player.y = null;
+                mediaSource.removeEventListener(player.analyticsCollector);
+                player.mediaSource = null;
             }
 
-            if (player.D)
+            if (player.isPriorityTaskManagerRegistered)
             {
-                // throw null raises a NullPointerException, so with player.D set the two steps
+                // throw null raises a NullPointerException, so with isPriorityTaskManagerRegistered set the two steps
                 // below never run.
                 throw null;
             }
-            player.l.b(player.m);
-            player.z = Collections.emptyList();
+            player.bandwidthMeter.removeEventListener(player.analyticsCollector);
+            player.currentCues = Collections.emptyList();
         }
     }
 

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import f.f.b.a.w0;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 public class PlayerView extends FrameLayout {
 
-    private w0 player;
+    private SimpleExoPlayer player;
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -21,11 +21,11 @@ public class PlayerView extends FrameLayout {
         });
     }
 
-    public void setPlayer(w0 player) {
+    public void setPlayer(SimpleExoPlayer player) {
         this.player = player;
     }
 
-    public w0 getPlayer() {
+    public SimpleExoPlayer getPlayer() {
         return player;
     }
 }

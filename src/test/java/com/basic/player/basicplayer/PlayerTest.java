@@ -12,11 +12,10 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.basic.player.basicplayer.activity.video.ExoplayerActivity;
+import com.google.android.exoplayer2.ExoPlayerImplInternal;
 import com.google.android.exoplayer2.Player;
 
 import app.ads.AdsConfig;
-
-import f.f.b.a.d0;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,11 +81,11 @@ public class PlayerTest {
     @Test
     public void leavingReleasesThePlayer() {
         ActivityController<ExoplayerActivity> controller = play("/no/such/video.mp4");
-        d0 playback = controller.get().player.c.f_4;
-        assertTrue(playback.h.isAlive());
+        ExoPlayerImplInternal playback = controller.get().player.player.internalPlayer;
+        assertTrue(playback.internalPlaybackThread.isAlive());
         controller.get().finish();
         controller.pause().stop().destroy();
-        assertTrue(playback.w);
-        assertFalse(playback.h.isAlive());
+        assertTrue(playback.released);
+        assertFalse(playback.internalPlaybackThread.isAlive());
     }
 }

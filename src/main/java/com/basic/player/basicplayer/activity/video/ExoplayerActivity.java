@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.basic.player.basicplayer.R;
 import com.basic.player.basicplayer.model.Admob;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -24,9 +26,6 @@ import app.player.basic.core.viewmodel.MainViewModel;
 import app.player.basic.core.viewmodel.ViewModelProviderFactory;
 import app.player.databinding.PlayerBaseBinding;
 
-import f.f.b.a.h1.t;
-import f.f.b.a.w0;
-
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -41,7 +40,7 @@ public class ExoplayerActivity extends AppCompatActivity {
     public static final String TAG = "ExoplayerActivity";
     public PlayerBaseBinding binding;
     public PlayerViewModel viewModel;
-    public w0 player;
+    public SimpleExoPlayer player;
     public CompositeDisposable disposables = new CompositeDisposable();
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
@@ -54,13 +53,13 @@ public class ExoplayerActivity extends AppCompatActivity {
 
         viewModel = ViewModelProviderFactory.of(this).get(PlayerViewModel.class);
         if (viewModel.player == null) {
-            viewModel.player = new w0(getApplication());
+            viewModel.player = new SimpleExoPlayer(getApplication());
         }
         player = viewModel.player;
         binding.videoView.setPlayer(player);
         player.addListener(new PlayerEventListener(this));
         player.setPlayWhenReady(true);
-        player.prepare(new t(this, getIntent().getStringExtra("url")));
+        player.prepare(new MediaSource(this, getIntent().getStringExtra("url")));
 
         // Enters full screen: no status bar, no action bar.
         binding.ivFullScreen.setOnClickListener(v -> {

@@ -1,35 +1,32 @@
 // Stand-in for the media player's player core (a plain stand-in, not a media engine).
-package f.f.b.a;
+package com.google.android.exoplayer2;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.Player;
-
-import f.f.b.a.h1.t;
+import com.google.android.exoplayer2.source.MediaSource;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class c0 {
+public class ExoPlayerImpl {
 
-    public final d0 f_4;
-    public final Handler e_2;
-    public int u_2 = 1;
+    public final ExoPlayerImplInternal internalPlayer;
+    public final Handler eventHandler;
+    public int playbackState = 1;
 
     private final CopyOnWriteArrayList<Player.EventListener> listeners = new CopyOnWriteArrayList<>();
     private boolean playWhenReady;
 
-    public c0() {
-        e_2 = new Handler(Looper.getMainLooper());
-        f_4 = new d0(this);
+    public ExoPlayerImpl() {
+        eventHandler = new Handler(Looper.getMainLooper());
+        internalPlayer = new ExoPlayerImplInternal(this);
     }
 
     /** Returns the playback state after a reset; once released, waits for the playback thread to end. */
-    public int b(boolean resetPosition, boolean resetState, boolean clearPlaylist, int playbackState) {
-        if (f_4.w) {
+    public int getResetPlaybackState(boolean resetPosition, boolean resetState, boolean clearPlaylist, int playbackState) {
+        if (internalPlayer.released) {
             try {
-                f_4.h.join(2000);
+                internalPlayer.internalPlaybackThread.join(2000);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -41,10 +38,10 @@ public class c0 {
         listeners.addIfAbsent(listener);
     }
 
-    public void prepare(t source) {
-        u_2 = 2;
+    public void prepare(MediaSource source) {
+        playbackState = 2;
         reportState();
-        f_4.g_3.obtainMessage(0, source).sendToTarget();
+        internalPlayer.handler.obtainMessage(0, source).sendToTarget();
     }
 
     public void setPlayWhenReady(boolean playWhenReady) {
@@ -59,19 +56,19 @@ public class c0 {
     }
 
     public int getPlaybackState() {
-        return u_2;
+        return playbackState;
     }
 
     /** Called on the main thread with the playback thread's outcome. */
     void onSourceOpened(boolean opened) {
-        if (f_4.w) {
+        if (internalPlayer.released) {
             return;
         }
         if (opened) {
-            u_2 = 3;
+            playbackState = 3;
             reportState();
         } else {
-            u_2 = 1;
+            playbackState = 1;
             ExoPlaybackException error = new ExoPlaybackException("media source could not be opened");
             for (Player.EventListener l : listeners) {
                 l.onPlayerError(error);
@@ -82,7 +79,7 @@ public class c0 {
     /** Reports the state to the listeners; every caller runs on the main thread. */
     private void reportState() {
         for (Player.EventListener l : listeners) {
-            l.onPlayerStateChanged(playWhenReady, u_2);
+            l.onPlayerStateChanged(playWhenReady, playbackState);
         }
     }
 }

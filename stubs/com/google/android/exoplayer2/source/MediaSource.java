@@ -1,5 +1,5 @@
 // Stand-in for the media player's media source (a plain stand-in, not a media engine).
-package f.f.b.a.h1;
+package com.google.android.exoplayer2.source;
 
 import android.content.Context;
 import android.net.Uri;
@@ -12,19 +12,19 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class t {
+public class MediaSource {
 
     private final Context context;
     private final String url;
     private final Set<Object> listeners = new CopyOnWriteArraySet<>();
 
-    public t(Context context, String url) {
+    public MediaSource(Context context, String url) {
         this.context = context;
         this.url = url;
     }
 
     /** Opens the source; true when it can be read. */
-    public boolean a() {
+    public boolean open() {
         try {
             if (url == null) {
                 return false;
@@ -68,11 +68,11 @@ public class t {
         }
     }
 
-    public void c(Object listener) {
+    public void addEventListener(Object listener) {
         listeners.add(listener);
     }
 
-    public void g(Object listener) {
+    public void removeEventListener(Object listener) {
         listeners.remove(listener);
     }
 }

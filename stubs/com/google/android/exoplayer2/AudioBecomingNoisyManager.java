@@ -1,5 +1,5 @@
 // Stand-in for the media player's noisy-audio receiver (a plain stand-in, not a media engine).
-package f.f.b.a;
+package com.google.android.exoplayer2;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -7,16 +7,16 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
 
-public class q_2 {
+public class AudioBecomingNoisyManager {
 
-    public Context a;
-    public BroadcastReceiver b;
-    public boolean c;
+    public Context context;
+    public BroadcastReceiver receiver;
+    public boolean receiverRegistered;
 
-    public q_2(Context context, final w0 player) {
+    public AudioBecomingNoisyManager(Context context, final SimpleExoPlayer player) {
         Context app = context.getApplicationContext();
-        a = app != null ? app : context;
-        b = new BroadcastReceiver() {
+        this.context = app != null ? app : context;
+        receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context ctx, Intent intent) {
                 if (AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction())) {
@@ -24,7 +24,7 @@ public class q_2 {
                 }
             }
         };
-        a.registerReceiver(b, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
-        c = true;
+        this.context.registerReceiver(receiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        receiverRegistered = true;
     }
 }
