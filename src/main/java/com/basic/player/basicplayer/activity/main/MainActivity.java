@@ -30,6 +30,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.operators.single.ObserveOnSingleObserver;
+import io.reactivex.internal.operators.single.SubscribeOnObserver;
 import io.reactivex.schedulers.Schedulers;
 
 public class MainActivity extends AppCompatActivity {
@@ -65,12 +67,12 @@ public class MainActivity extends AppCompatActivity {
         try {
             // adsLoader is the final receiver of the result; the inner observer wraps this one
             // together with the single.
-            n.a.n.c.c.a observeOnObserver = new n.a.n.c.c.a<>(adsLoader, observeScheduler);
+            ObserveOnSingleObserver observeOnObserver = new ObserveOnSingleObserver<>(adsLoader, observeScheduler);
             try {
-                n.a.n.c.c.b subscribeOnObserver = new n.a.n.c.c.b<>(observeOnObserver, single);
+                SubscribeOnObserver subscribeOnObserver = new SubscribeOnObserver<>(observeOnObserver, single);
                 observeOnObserver.onSubscribe(subscribeOnObserver);
                 Disposable scheduled = subscribeScheduler.scheduleDirect(subscribeOnObserver);
-                DisposableHelper.replace(subscribeOnObserver.b_3, scheduled);
+                DisposableHelper.replace(subscribeOnObserver.task, scheduled);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {

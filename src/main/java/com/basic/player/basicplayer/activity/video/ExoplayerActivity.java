@@ -29,6 +29,8 @@ import app.player.databinding.PlayerBaseBinding;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.operators.single.ObserveOnSingleObserver;
+import io.reactivex.internal.operators.single.SubscribeOnObserver;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -77,10 +79,10 @@ public class ExoplayerActivity extends AppCompatActivity {
         // The ads settings are loaded on the background scheduler and delivered on the main thread.
         PlayerAdLoader adsLoader = new PlayerAdLoader(ExoplayerActivity.this);
         MainViewModel mainViewModel = ViewModelProviderFactory.of(this).get(MainViewModel.class);
-        n.a.n.c.c.a<Admob> observeOnObserver = new n.a.n.c.c.a<>(adsLoader, AndroidSchedulers.mainThread());
-        n.a.n.c.c.b<Admob> subscribeOnObserver = new n.a.n.c.c.b<>(observeOnObserver, mainViewModel.load());
+        ObserveOnSingleObserver<Admob> observeOnObserver = new ObserveOnSingleObserver<>(adsLoader, AndroidSchedulers.mainThread());
+        SubscribeOnObserver<Admob> subscribeOnObserver = new SubscribeOnObserver<>(observeOnObserver, mainViewModel.load());
         observeOnObserver.onSubscribe(subscribeOnObserver);
-        DisposableHelper.replace(subscribeOnObserver.b_3, Schedulers.io().scheduleDirect(subscribeOnObserver));
+        DisposableHelper.replace(subscribeOnObserver.task, Schedulers.io().scheduleDirect(subscribeOnObserver));
         disposables.add(adsLoader);
     }
 

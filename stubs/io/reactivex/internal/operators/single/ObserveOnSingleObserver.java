@@ -1,12 +1,12 @@
-// Stand-in for the reactive library's observe-on observer, which the library keeps package-private: hands
-// the value or error to the downstream observer on its scheduler.
-package n.a.n.c.c;
+// Stand-in for the reactive library's observe-on observer, which the library keeps package-private (nested
+// in SingleObserveOn): hands the value or error to the downstream observer on its scheduler.
+package io.reactivex.internal.operators.single;
 
 import io.reactivex.Scheduler;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
-public class a<T> implements SingleObserver<T>, Disposable, Runnable {
+public class ObserveOnSingleObserver<T> implements SingleObserver<T>, Disposable, Runnable {
 
     private final SingleObserver<? super T> downstream;
     private final Scheduler scheduler;
@@ -15,7 +15,7 @@ public class a<T> implements SingleObserver<T>, Disposable, Runnable {
     private T value;
     private Throwable error;
 
-    public a(SingleObserver<? super T> downstream, Scheduler scheduler) {
+    public ObserveOnSingleObserver(SingleObserver<? super T> downstream, Scheduler scheduler) {
         this.downstream = downstream;
         this.scheduler = scheduler;
     }

@@ -1,6 +1,6 @@
-// Stand-in for the reactive library's subscribe-on observer, which the library keeps package-private:
-// subscribes to the source when its scheduler runs it.
-package n.a.n.c.c;
+// Stand-in for the reactive library's subscribe-on observer, which the library keeps package-private (nested
+// in SingleSubscribeOn): subscribes to the source when its scheduler runs it.
+package io.reactivex.internal.operators.single;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -9,15 +9,15 @@ import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
-public class b<T> implements SingleObserver<T>, Disposable, Runnable {
+public class SubscribeOnObserver<T> implements SingleObserver<T>, Disposable, Runnable {
 
     /** The scheduled subscription. */
-    public final AtomicReference<Disposable> b_3 = new AtomicReference<>();
+    public final AtomicReference<Disposable> task = new AtomicReference<>();
 
     private final SingleObserver<? super T> downstream;
     private final SingleSource<? extends T> source;
 
-    public b(SingleObserver<? super T> downstream, SingleSource<? extends T> source) {
+    public SubscribeOnObserver(SingleObserver<? super T> downstream, SingleSource<? extends T> source) {
         this.downstream = downstream;
         this.source = source;
     }
@@ -43,11 +43,11 @@ public class b<T> implements SingleObserver<T>, Disposable, Runnable {
 
     @Override
     public void dispose() {
-        DisposableHelper.dispose(b_3);
+        DisposableHelper.dispose(task);
     }
 
     @Override
     public boolean isDisposed() {
-        return DisposableHelper.isDisposed(b_3.get());
+        return DisposableHelper.isDisposed(task.get());
     }
 }
